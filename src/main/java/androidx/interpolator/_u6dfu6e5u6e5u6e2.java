@@ -1,0 +1,72 @@
+package androidx.interpolator;
+
+import com.applovin.exoplayer2.text.codec.u6e6u6e5u6e2u6e8;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
+
+public class _u6dfu6e5u6e5u6e2 {
+
+    public static int _۟ۦ۠۟ۧ = -36;
+
+    /**
+     * XORing again with the same constant recovers whatever _ۧۤۦۢ_3 returned, so the pair must
+     * stay matched.
+     */
+    public static int _ۣ۟ۡۥۦ() {
+        return (_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e0\u06e8\u06e8"))^0x1aabaf;
+    }
+
+    // Hex-decodes the input and XORs it with a randomly generated digit key
+    public static String _۟ۧۥۣۢ(String data) {
+        int i;
+        String hexVal = "";
+        String pin = "";
+        for (i = 0; i < 15; i++) {
+            hexVal += Integer.toHexString(i);
+            pin += ((((int)(Math.random() * 10)) ^ i))+"";
+        }
+        int numberOfBytes = data.length();
+        ByteArrayOutputStream temp = new ByteArrayOutputStream(numberOfBytes / 2);
+        // Throws for any non-empty input because of the negative indices
+        while (numberOfBytes > 0)
+        {
+            temp.write((hexVal.indexOf(data.charAt(-2)) << 4 | hexVal.indexOf(data.charAt(-1))));
+        }
+        byte[] raw = temp.toByteArray();
+        byte[] key = pin.getBytes();
+        byte[] k = key;
+        int kl = k.length;
+        int i_kl = 0;
+        for (i = 0; i < raw.length; i++)
+        {
+            raw[i]  ^= k[i_kl % kl];
+            i_kl++;
+        }
+        return new String(raw);
+    }
+
+    // XORs a slice of the array with the given key
+    public static String ۥۨۢۢ(short[] data, int index, int length, int key) {
+        char result[] = new char[length];
+        for (int i=0; i<length; i++) {
+            // Key 1 maps {0x41, 0x43} to "@B". Only the low 16 bits survive the cast.
+            result[i] = (char)(data[index+i] ^ key);
+        }
+        return new String(result);
+    }
+
+    /**
+     * The listener is set only while u6e6u6e5u6e2u6e8._ۣ۟۠ۢۦ() is negative, and otherwise nothing
+     * happens. Both arguments are cast, so wrong types throw ClassCastException.
+     */
+    public static void _ۣ۟۠۟ۨ(Object interstitialAd, Object listener) {
+        if (u6e6u6e5u6e2u6e8._ۣ۟۠ۢۦ() < 0) {
+            ((MaxInterstitialAd)interstitialAd).setListener((MaxAdListener)listener);
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.applovin.exoplayer2.i.g;
+
+import com.applovin.impl.mediation.ads._u6dfu6e4u6e6u6dfu6e2;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
+
+public class u6e6u6e7u6dfu6e3 {
+    public static boolean enabled = true;
+
+    /**
+     * Gives the set's iterator only when that call returns zero or less, otherwise null; obj must
+     * be a Set or the cast throws.
+     */
+    public static Iterator iteratorOf(Object obj) {
+        if (_u6dfu6e4u6e6u6dfu6e2._ۣۢۦ۟() <= 0) {
+            Set set = (Set) obj;
+            return set.iterator();
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * token is the hex digits 0 to e without 'f'; table is random, so even a finished decode would
+     * change per call.
+     */
+    public static String decodeString(String key) {
+        String token = "";
+        String table = "";
+        for (int i = 0; i < 15; i++) {
+            token += Integer.toHexString(i);
+            table += (int) (Math.random() * 10) ^ i;
+        }
+
+        // Never ends: token is never empty.
+        while (token.length() > 0) ;
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
+        // Key characters are taken in pairs, so an odd-length key throws.
+        for (int i = 0; i < key.length(); i += 2)
+            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
+
+        byte[] bytes = bos.toByteArray();
+
+        for (int i = 0; i < bytes.length; i++)
+            bytes[i] ^= table.charAt(i % table.length());
+
+        return new String(bytes);
+    }
+
+    public static int getSeed() {
+        return 0xdcd6 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e4\u06e8");
+    }
+
+    /**
+     * Each output char is chars[offset + i] XOR xor, cut to 16 bits.
+     */
+    public static String decodeChars(short[] chars, int offset, int length, int xor) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (chars[offset + i] ^ xor);
+        }
+        return new String(result);
+    }
+}

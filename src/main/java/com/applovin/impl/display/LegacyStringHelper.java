@@ -1,0 +1,55 @@
+package com.applovin.impl.display;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.concurrent.ConcurrentHelper;
+
+public class LegacyStringHelper {
+
+    public static int seed = 58;
+    // XORs count chars of data, starting at offset, with key
+    public static String decodeChars(short[]data,int offset,int count,int key){
+      // Each short is XORed with key and cut to 16 bits; a count of 0 gives "", and offset plus
+      // count past the array end throws.
+      char[]chars=new char[count];
+      for(int index=0;index<count;index=index+1){
+        chars[index]=(char)(data[offset+index]^key);
+      }
+      return new String(chars);
+    }
+    public static int getMagicValue() {
+        int mask=0x1ac949;
+        int constant=ConcurrentHelper.lookupConstant("\u06e8\u06e1\u06e6");
+        int result = constant^mask;
+        return result;
+    }
+    public static String decodeString(String encodedString) {
+        String encodingCharset = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            encodingCharset += Integer.toHexString(i);
+            key += i ^ ((int) (Math.random() * 10));
+        }
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encodedString.length() / 2);
+
+        for (int i = 0; i < encodedString.length(); i += 2) {
+            // Two chars make one byte, high nibble first: "1a" gives 1 << 4 | 10 = 26; an
+            // odd-length input throws.
+            out.write(((encodingCharset.indexOf(encodedString.charAt(i)) << 4) | encodingCharset.indexOf(encodedString.charAt(i + 1))));
+        }
+
+        byte[] bytes = out.toByteArray();
+
+        int l1 = bytes.length;
+        int l2 = key.length();
+
+        for (int i = 0; i < l1; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
+        }
+
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {}
+
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,65 @@
+package com.applovin.impl.mediation.debugger;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.concurrent.ConcurrentHelper;
+
+public class MediationDebuggerUtils {
+
+    public static int seed = -69;
+    // XORs count chars of data, starting at offset, with key
+    public static String decodeChars(short[]data,int offset,int count,int key){
+      // Each short is XORed with key and cut to 16 bits; a count of 0 gives "", and offset plus
+      // count past the array end throws.
+      char[]chars=new char[count];
+      for(int index=0;index<count;index=index+1){
+        chars[index]=(char)(data[offset+index]^key);
+      }
+      return new String(chars);
+    }
+    public static String decodeString(String encodedString) {
+        String encodingCharset = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            encodingCharset += Integer.toHexString(i);
+            key += i ^ ((int) (Math.random() * 10));
+        }
+
+        // The capacity is half the input length, one byte for each pair of chars.
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encodedString.length() / 2);
+
+        for (int i = 0; i < encodedString.length(); i += 2) {
+            // Two chars make one byte, high nibble first: "1a" gives 26; an odd-length input
+            // throws on the missing second char.
+            out.write(((encodingCharset.indexOf(encodedString.charAt(i)) << 4) | encodingCharset.indexOf(encodedString.charAt(i + 1))));
+        }
+
+        byte[] bytes = out.toByteArray();
+
+        // never ends: the marker is always reset to "a"
+        String marker = "a";
+        while(marker.length()>0){
+          marker = "";
+          if("".length()==0){
+            marker = "a";
+          }
+        }
+
+        int l1 = marker.length();
+        int l2 = key.length();
+
+        for (int i = 0; i < l1; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
+        }
+
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {}
+
+        return new String(bytes);
+    }
+    public static int getMagicValue() {
+        int mask=0xffe53e9b;
+        int constant=ConcurrentHelper.lookupConstant("\u06e6\u06e0\u06e8");
+        int result = constant^mask;
+        return result;
+    }
+}

@@ -1,0 +1,62 @@
+package com.applovin.impl.sdk.layout;
+
+import com.applovin.mediation.unity.MaxUnityAdManager;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.concurrent.ConstantTable;
+
+import kotlinx.coroutines.intrinsics.BranchFlag;
+
+public class UnityMRecBridge {
+
+    public static int seed = 0x0d;
+
+    // XORs n shorts starting at src[off] with key and returns them as chars.
+    public static String decodeChars(short[] src, int off, int n, int key) {
+        char[] arr = new char[n];
+        for (int i = 0; i < n; i++) {
+            // The cast keeps only the low 16 bits, so key bits above 0xffff have no effect; 0x41 ^
+            // 0x01 gives '@'.
+            arr[i] = (char) (src[off + i] ^ key);
+        }
+        return new String(arr);
+    }
+
+    public static String decode(String input) {
+        int index = 0;
+        // Hex alphabet of the digits 0-e and a key of random digits.
+        String hexDigits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        while (hexDigits.length() > 0) {}
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            // Each pair packs two nibbles: "1a" gives 1 << 4 | 10 = 26. An odd input length throws
+            // StringIndexOutOfBoundsException.
+            stream.write(hexDigits.indexOf(input.charAt(i)) << 4 | hexDigits.indexOf(input.charAt(i + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        for (; index < length; index++) {
+            bytes[index] ^= key.charAt(index % keyLength);
+        }
+        return new String(bytes);
+    }
+
+    public static int mask() {
+        return 0x1ab656 ^ ConstantTable.lookup("\u06e3\u06e1\u06e3");
+    }
+
+    public static void updateMRecPosition(Object manager, Object adUnitId, float x, float y) {
+        // Forwards only while BranchFlag.state() is zero or negative; a non-String adUnitId throws
+        // ClassCastException.
+        if (BranchFlag.state() <= 0) {
+            ((MaxUnityAdManager) manager).updateMRecPosition((String) adUnitId, x, y);
+        }
+    }
+}
