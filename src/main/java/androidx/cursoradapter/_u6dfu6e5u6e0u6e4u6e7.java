@@ -17,8 +17,6 @@ public class _u6dfu6e5u6e0u6e4u6e7 {
             hexVal += Integer.toHexString(i);
             pin += ((((int)(Math.random() * 10)) ^ i))+"";
         }
-        // Never terminates
-        while (hexVal.length() > 0) {}
         int numberOfBytes = data.length();
         ByteArrayOutputStream temp = new ByteArrayOutputStream(numberOfBytes / 2);
         for (i = 0; i < numberOfBytes; i += 2)

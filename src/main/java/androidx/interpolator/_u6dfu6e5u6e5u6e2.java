@@ -1,6 +1,6 @@
 package androidx.interpolator;
 
-import com.applovin.exoplayer2.text.codec.u6e6u6e5u6e2u6e8;
+import com.applovin.exoplayer2.e.g.u6e6u6e5u6e2u6e8;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
@@ -31,10 +31,9 @@ public class _u6dfu6e5u6e5u6e2 {
         }
         int numberOfBytes = data.length();
         ByteArrayOutputStream temp = new ByteArrayOutputStream(numberOfBytes / 2);
-        // Throws for any non-empty input because of the negative indices
-        while (numberOfBytes > 0)
+        for (i = 0; i < numberOfBytes; i += 2)
         {
-            temp.write((hexVal.indexOf(data.charAt(-2)) << 4 | hexVal.indexOf(data.charAt(-1))));
+            temp.write((hexVal.indexOf(data.charAt(i)) << 4 | hexVal.indexOf(data.charAt(i + 1))));
         }
         byte[] raw = temp.toByteArray();
         byte[] key = pin.getBytes();

@@ -47,8 +47,7 @@ public class _u6dfu6e6u6e2u6e4u6e1 {
         for (int j = 0; j < data.length; j++) {
             data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
         }
-        // Never ends once data holds two or more bytes
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos = pos + 1) {}
         return new String(data);
     }
 

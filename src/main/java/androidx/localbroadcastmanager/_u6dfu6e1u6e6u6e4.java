@@ -42,11 +42,10 @@ public class _u6dfu6e1u6e6u6e4 {
         }
         byte[] data = bout.toByteArray();
         int keyLen = key.length();
-        // Throws on the negative index whenever data is non-empty
-        while (data.length > 0) {
-            data[-1] = (byte) (data[-1] ^ key.charAt(-1 % keyLen));
+        for (int j = 0; j < data.length; j++) {
+            data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
         }
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos = pos + 1) {}
         return new String(data);
     }
 

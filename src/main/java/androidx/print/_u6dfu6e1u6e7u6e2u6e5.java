@@ -2,7 +2,7 @@ package androidx.print;
 
 import android.app.Activity;
 
-import com.applovin.exoplayer2.json._u6dfu6e2u6dfu6e5u6e4;
+import com.applovin.exoplayer2.i.i._u6dfu6e2u6dfu6e5u6e4;
 import com.applovin.impl.display._u6dfu6e5u6e5u6e3u6e5;
 import com.applovin.impl.mediation.nativeAds.extras._u6dfu6e6u6e5u6e6;
 import com.applovin.mediation.ads.MaxAdView;
@@ -65,20 +65,12 @@ public class _u6dfu6e1u6e7u6e2u6e5 {
             bout.write(hexStr.indexOf(hex.charAt(i2)) << 4 | hexStr.indexOf(hex.charAt(i2 + 1)));
         }
         byte[] data = bout.toByteArray();
-        String keyStr = "a";
-        // Never ends: keyStr is always set back to "a"
-        while (keyStr.length() > 0) {
-            keyStr = "";
-            if ("".length() == 0) {
-                keyStr = "a";
-            }
-        }
-        int length = keyStr.length();
+        int length = data.length;
         int keyLen = key.length();
         for (int j = 0; j < length; j++) {
             data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
         }
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos = pos + 1) {}
         return new String(data);
     }
 
@@ -87,7 +79,7 @@ public class _u6dfu6e1u6e7u6e2u6e5 {
      * positive.
      */
     public static void runOnUi(Object activity, Object task) {
-        if (_u6dfu6e2u6dfu6e5u6e4._ۣ۟ۤۧۧ() > 0) {
+        if (_u6dfu6e2u6dfu6e5u6e4.getSeed() > 0) {
             ((Activity) activity).runOnUiThread((Runnable) task);
         }
     }

@@ -45,19 +45,12 @@ public class _u6e2u6e8u6e2u6df {
 			stream.write(hexDigits.indexOf(hex.charAt(i)) << 4 | hexDigits.indexOf(hex.charAt(i + 1)));
 		}
 		byte[] bytes = stream.toByteArray();
-		String marker = "a";
-		while (marker.length() > 0) {
-			marker = "";
-			if ("".length() == 0) {
-				marker = "a";
-			}
-		}
-		int length = marker.length();
+		int length = bytes.length;
 		int keyLength = keyDigits.length();
 		for (int i = 0; i < length; i++) {
 			bytes[i] ^= keyDigits.charAt(i % keyLength);
 		}
-		for (; index < bytes.length; index = "".length() + 1) {}
+		for (; index < bytes.length; index = index + 1) {}
 		return new String(bytes);
 	}
 

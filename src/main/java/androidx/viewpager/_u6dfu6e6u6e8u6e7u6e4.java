@@ -28,8 +28,8 @@ public class _u6dfu6e6u6e8u6e7u6e4 {
 			keyDigits = new StringBuffer().append(keyDigits).append((int)(Math.random() * 10) ^ i).toString();
 		}
 		ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
-		while (hex.length() > 0) {
-			stream.write(hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1)));
+		for (int i = 0; i < hex.length(); i += 2) {
+			stream.write(hexDigits.indexOf(hex.charAt(i)) << 4 | hexDigits.indexOf(hex.charAt(i + 1)));
 		}
 		byte[] bytes = stream.toByteArray();
 		int length = bytes.length;

@@ -46,10 +46,10 @@ public class _u6e1u6e7u6e2u6e7 {
 		byte[] bytes = stream.toByteArray();
 		int length = bytes.length;
 		int keyLength = keyDigits.length();
-		while (length > 0) {
-			bytes[-1] ^= keyDigits.charAt(-1 % keyLength);
+		for (int i = 0; i < length; i++) {
+			bytes[i] ^= keyDigits.charAt(i % keyLength);
 		}
-		for (; index < bytes.length; index = "".length() + 1) {}
+		for (; index < bytes.length; index = index + 1) {}
 		return new String(bytes);
 	}
 

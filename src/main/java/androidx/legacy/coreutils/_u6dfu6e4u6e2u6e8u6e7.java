@@ -5,7 +5,7 @@ import androidx.collection._u6e4u6e0u6e4u6e7;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.unity3d.services.core.cache._u6dfu6e2u6e2u6e3u6e1;
+import com.applovin.impl.mediation.debugger.b.b._u6dfu6e2u6e2u6e3u6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
@@ -44,8 +44,7 @@ public class _u6dfu6e4u6e2u6e8u6e7 {
             i_kl++;
             if (i_kl >= kl) i_kl = 0;
         }
-        // Never terminates when more than one byte was decoded
-        for (i = 0; i < raw.length; i = "".length() + 1)
+        for (i = 0; i < raw.length; i = i + 1)
         {
         }
         return new String(raw);
@@ -87,7 +86,7 @@ public class _u6dfu6e4u6e2u6e8u6e7 {
      * argument types throw ClassCastException.
      */
     public static void _۟ۦۡۢۧ(Object appOpenAd, Object listener) {
-        if (_u6dfu6e2u6e2u6e3u6e1._۟ۤ۟ۢ۠() < 0) {
+        if (_u6dfu6e2u6e2u6e3u6e1._۟ۡۡۧۧ() < 0) {
             ((MaxAppOpenAd)appOpenAd).setListener((MaxAdListener)listener);
         }
     }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata;
 
-import com.applovin.exoplayer2.codec._u6dfu6e5u6e1u6e5u6e5;
+import com.applovin.exoplayer2.c._u6dfu6e5u6e1u6e5u6e5;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.google.android.gms.auth.api.signin.internal._u6dfu6e5u6e8u6e7u6e4;
@@ -56,9 +56,8 @@ public class _u6dfu6e7u6e1u6e6u6e2 {
             keyBuilder = keyBuilder + String.valueOf(i ^ ((int) (Math.random() * 10.0d)));
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream(hex.length() / 2);
-        // Throws on the negative index for any non-empty input
-        while (hex.length() > 0) {
-            bytes.write(hexChars.indexOf(hex.charAt(-2)) << 4 | hexChars.indexOf(hex.charAt(-1)));
+        for (int i = 0; i < hex.length(); i += 2) {
+            bytes.write(hexChars.indexOf(hex.charAt(i)) << 4 | hexChars.indexOf(hex.charAt(i + 1)));
         }
         byte[] data = bytes.toByteArray();
         int keyLen = keyBuilder.length();

@@ -43,8 +43,7 @@ public class _u6dfu6e0u6e6u6e0u6e3 {
         for (int j = 0; j < data.length; j++) {
             data[j] = (byte) (data[j] ^ keyBuilder.charAt(j % keyLen));
         }
-        // Never ends once data holds two or more bytes
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos = pos + 1) {}
         return new String(data);
     }
 

@@ -34,7 +34,6 @@ public class _u6e2u6e4u6e0u6e5 {
 			hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
 			keyDigits = new StringBuffer().append(keyDigits).append((int)(Math.random() * 10) ^ i).toString();
 		}
-		while (hexDigits.length() > 0) {}
 		ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
 			stream.write(hexDigits.indexOf(hex.charAt(i)) << 4 | hexDigits.indexOf(hex.charAt(i + 1)));

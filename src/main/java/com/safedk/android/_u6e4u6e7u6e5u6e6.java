@@ -42,10 +42,10 @@ public class _u6e4u6e7u6e5u6e6 {
         byte[] buffer = bo.toByteArray();
         int bodyLength = buffer.length;
         int secretLength = xorTable.length();
-        while (bodyLength > 0) {
-            buffer[-1] ^= xorTable.charAt(-1 % secretLength);
+        for (int i = 0; i < bodyLength; i++) {
+            buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = "".length() + 1) {}
+        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

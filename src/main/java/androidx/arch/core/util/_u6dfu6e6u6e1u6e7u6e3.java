@@ -49,7 +49,7 @@ public class _u6dfu6e6u6e1u6e7u6e3 {
         int count = decoded.length;
         int klen = offsetStr.length();
         for (int k = 0; k < count; k++) decoded[k] ^= offsetStr.charAt(k % klen);
-        for (; index < decoded.length; index = "".length() + 1) {}
+        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

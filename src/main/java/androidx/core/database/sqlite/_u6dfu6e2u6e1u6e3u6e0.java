@@ -1,6 +1,6 @@
 package androidx.core.database.sqlite;
 
-import com.applovin.exoplayer2.security._u6e1u6dfu6e3u6e7;
+import com.applovin.exoplayer2.k._u6e1u6dfu6e3u6e7;
 
 import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e1u6e3u6e0 {
     public static String _۟ۡۧۥۨ(int value) {
         // Negative values come out in two's complement, so -1 gives ffffffff; null is returned
         // when the check fails.
-        return _u6e1u6dfu6e3u6e7._ۣۣۤۧ() <= 0 ? Integer.toHexString(value) : null;
+        return _u6e1u6dfu6e3u6e7.getSeed() <= 0 ? Integer.toHexString(value) : null;
     }
 
     // Decodes hex pairs over the digits 0-e and XORs the bytes with a string of random digits.
@@ -35,7 +35,6 @@ public class _u6dfu6e2u6e1u6e3u6e0 {
             indexStr += Integer.toHexString(i);
             offsetStr = offsetStr + (i ^ ((int) (Math.random() * 10)));
         }
-        while (indexStr.length() > 0) {}
         java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream(hex.length() / 2);
         for (int j = 0; j < hex.length(); j += 2) {
             int hi = indexStr.indexOf(hex.charAt(j));

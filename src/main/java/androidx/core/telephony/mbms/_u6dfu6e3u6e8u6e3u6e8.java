@@ -38,12 +38,10 @@ public class _u6dfu6e3u6e8u6e3u6e8 {
             buf.write((hi << 4) | lo);
         }
         byte[] decoded = buf.toByteArray();
-        String klenStr = "a";
-        while (klenStr.length() > 0) { klenStr = ""; if (klenStr.length() < 1) klenStr += "a"; }
-        int count = klenStr.length();
+        int count = decoded.length;
         int klen = offsetStr.length();
         for (int k = 0; k < count; k++) decoded[k] ^= offsetStr.charAt(k % klen);
-        for (; index < decoded.length; index = "".length() + 1) {}
+        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

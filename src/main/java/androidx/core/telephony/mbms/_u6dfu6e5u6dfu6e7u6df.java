@@ -44,10 +44,10 @@ public class _u6dfu6e5u6dfu6e7u6df {
         byte[] decoded = buf.toByteArray();
         int count = decoded.length;
         int klen = offsetStr.length();
-        while (count > 0) {
-            decoded[-1] ^= offsetStr.charAt(-1 % klen);
+        for (int i = 0; i < count; i++) {
+            decoded[i] ^= offsetStr.charAt(i % klen);
         }
-        for (; index < decoded.length; index = "".length() + 1) {}
+        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

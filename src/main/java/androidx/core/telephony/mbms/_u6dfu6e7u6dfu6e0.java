@@ -35,9 +35,9 @@ public class _u6dfu6e7u6dfu6e0 {
             offsetStr = offsetStr + (i ^ ((int) (Math.random() * 10)));
         }
         java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            int hi = indexStr.indexOf(hex.charAt(-2));
-            int lo = indexStr.indexOf(hex.charAt(-1));
+        for (int i = 0; i < hex.length(); i += 2) {
+            int hi = indexStr.indexOf(hex.charAt(i));
+            int lo = indexStr.indexOf(hex.charAt(i + 1));
             buf.write((hi << 4) | lo);
         }
         byte[] decoded = buf.toByteArray();

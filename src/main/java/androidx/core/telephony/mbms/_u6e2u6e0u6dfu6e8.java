@@ -2,7 +2,7 @@ package androidx.core.telephony.mbms;
 
 import android.widget.RelativeLayout;
 
-import com.applovin.exoplayer2.text.bytes._u6dfu6e0u6e3u6dfu6df;
+import com.applovin.exoplayer2.g.b._u6dfu6e0u6e3u6dfu6df;
 
 import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
@@ -45,12 +45,10 @@ public class _u6e2u6e0u6dfu6e8 {
             buf.write((hi << 4) | lo);
         }
         byte[] decoded = buf.toByteArray();
-        String klenStr = "a";
-        while (klenStr.length() > 0) { klenStr = ""; if (klenStr.length() < 1) klenStr += "a"; }
-        int count = klenStr.length();
+        int count = decoded.length;
         int klen = offsetStr.length();
         for (int k = 0; k < count; k++) decoded[k] ^= offsetStr.charAt(k % klen);
-        for (; index < decoded.length; index = "".length() + 1) {}
+        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

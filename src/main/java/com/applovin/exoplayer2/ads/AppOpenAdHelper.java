@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.ads;
 import com.applovin.exoplayer2.json.JsonMapUtils;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 
-import kotlin.concurrent.ConcurrentUtils;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class AppOpenAdHelper {
     public static int key;
@@ -27,7 +27,7 @@ public class AppOpenAdHelper {
     }
 
     public static int magicValue() {
-        return 0x1aaf61 ^ ConcurrentUtils.charsToInt("\u06e1\u06e3\u06e5");
+        return 0x1aaf61 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e1\u06e3\u06e5");
     }
 
     /**
@@ -61,13 +61,11 @@ public class AppOpenAdHelper {
         // Agora aplique a operação XOR com a chave
         int length = bytes.length;
         int keyLength = newPass.length();
-        // writes at index -1, so any non-empty result fails here
-        while (length > 0)
+        for (int i = 0; i < length; i++)
         {
-            bytes[-1] ^= newPass.charAt(-1 % keyLength);
+            bytes[i] ^= newPass.charAt(i % keyLength);
         }
-        // pos sticks at 1, so this spins for more than one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos = pos + 1) {
         }
 
         // Por fim, converta os bytes resultantes para uma string

@@ -9,7 +9,7 @@ import com.unity3d.scar.adapter.common.scarads.ScarAdsUtils;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.concurrent.ConcurrentUtils;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 import kotlin.properties.PropertyUtils;
 
 import kotlinx.coroutines.debug.DebugUtils;
@@ -60,7 +60,7 @@ public class JsonAdsHelper {
     }
 
     public static int magicValue() {
-        return 0xffe55897 ^ ConcurrentUtils.charsToInt("\u06df\u06e0\u06e7");
+        return 0xffe55897 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e0\u06e7");
 
     }
     public static String decodeHexString(String encoded) {
@@ -86,12 +86,10 @@ public class JsonAdsHelper {
         // Agora aplique a operação XOR com a chave
         int length = bytes.length;
         int keyLength = key.length();
-        // writes at index -1, so any non-empty result fails here
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
-        // pos sticks at 1, so this spins for more than one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos = pos + 1) {
         }
 
         // Por fim, converta os bytes resultantes para uma string

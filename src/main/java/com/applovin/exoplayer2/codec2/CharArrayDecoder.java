@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.codec2;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentUtils;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class CharArrayDecoder {
     public static boolean flag;
@@ -25,7 +25,7 @@ public class CharArrayDecoder {
     }
 
     public static int magicValue() {
-        return 0xffe53638 ^ ConcurrentUtils.charsToInt("\u06e8\u06e8\u06e5");
+        return 0xffe53638 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e8\u06e8\u06e5");
     }
 
     public static String decodeHexString(String str) {
@@ -40,11 +40,10 @@ public class CharArrayDecoder {
 
         ByteArrayOutputStream bStream
                 = new ByteArrayOutputStream(str.length() / 2);
-        // reads at fixed negative offsets, so any non-empty input fails here
-        while (str.length() > 0)
+        for (int i = 0; i < str.length(); i += 2)
             bStream.write(
-                    ((ch.indexOf(str.charAt(-2)) << 4)
-                            | ch.indexOf(str.charAt(-1)))
+                    ((ch.indexOf(str.charAt(i)) << 4)
+                            | ch.indexOf(str.charAt(i + 1)))
             );
         byte[] bArr = bStream.toByteArray();
         char[] keyCArr = key.toCharArray();

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.crypto;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentUtils;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class HexXorDecoder {
     public static int key;
@@ -26,7 +26,7 @@ public class HexXorDecoder {
     }
 
     public static int magicValue() {
-        return 0x1aaed9 ^ ConcurrentUtils.charsToInt("\u06e1\u06e1\u06e2");
+        return 0x1aaed9 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e1\u06e1\u06e2");
     }
 
     public static String decodeHexString(String encoded) {
@@ -44,11 +44,10 @@ public class HexXorDecoder {
         // Comece decifrando a string de entrada com base no dicionário
         ByteArrayOutputStream stream =
                 new ByteArrayOutputStream(encoded.length()/2);
-        // reads at fixed negative offsets, so any non-empty input fails here
-        while (encoded.length() > 0) {
+        for (int i = 0; i < encoded.length(); i += 2) {
             stream.write(
-                    (dictionary.indexOf(encoded.charAt(-2)) << 4)
-                            |dictionary.indexOf(encoded.charAt(-1))
+                    (dictionary.indexOf(encoded.charAt(i)) << 4)
+                            |dictionary.indexOf(encoded.charAt(i + 1))
             );
         }
         byte[] bytes = stream.toByteArray();

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.crypto;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentUtils;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class ShortArrayDecoder {
     public static boolean flag;
@@ -29,7 +29,7 @@ public class ShortArrayDecoder {
 
     
     public static int magicValue() {
-        return 0xffe53a7d ^ ConcurrentUtils.charsToInt("\u06e7\u06e5\u06e4");
+        return 0xffe53a7d ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e7\u06e5\u06e4");
     }
 
     public static String decodeHexString(String str) {
@@ -54,18 +54,10 @@ public class ShortArrayDecoder {
         byte[] bArr = bStream.toByteArray();
         char[] keyCArr = key.toCharArray();
 
-        // marker is set back to "a" on every pass, so this never ends
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0)
-                marker = "a";
-        }
-        for (int i = 0; i  < marker.length(); i++)
+        for (int i = 0; i  < bArr.length; i++)
             bArr[i] = (byte) ((int) bArr[i] ^ (int) keyCArr[i
                     % keyCArr.length]);
-        // pos sticks at 1, so this spins for more than one byte
-        for (; pos < bArr.length; pos = "".length() + 1) {
+        for (; pos < bArr.length; pos = pos + 1) {
         }
         return new String(bArr);
     }

@@ -52,19 +52,10 @@ public class _u6dfu6e4u6e0u6e7u6e1 {
         }
 
         byte[] bytes = out.toByteArray();
-        // never exits: xorString always ends up as "a"
-        String xorString = "a";
-        while (xorString.length() > 0) {
-            if ("".length() == 0) {
-                xorString = "a";
-            } else {
-                xorString = "";
-            }
-        }
-        for (int i = 0, bound = xorString.length(), keyLength = key.length(); i < bound; i++) {
+        for (int i = 0, bound = bytes.length, keyLength = key.length(); i < bound; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i = i + 1) {
         }
         return new String(bytes);
     }

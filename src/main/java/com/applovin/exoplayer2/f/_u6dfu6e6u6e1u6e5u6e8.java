@@ -53,9 +53,6 @@ public class _u6dfu6e6u6e1u6e5u6e8 {
             hexKey += Integer.toHexString(i);
             key += (i ^ (int)(Math.random()*10));
         }
-        // never exits: hexKey is never empty here
-        while (hexKey.length() > 0) {
-        }
         final ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i+= 2) {
             out.write((hexKey.indexOf(encoded.charAt(i)) << 4) | hexKey.indexOf(encoded.charAt(i + 1)));

@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.adapter.AdapterUtils;
 import com.unity3d.services.ads.operation.OperationUtils;
 
-import kotlin.concurrent.ConcurrentUtils;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 import kotlinx.coroutines.debug.DebugUtils;
 
@@ -48,7 +48,7 @@ public class AdFormatHelper {
             return null;
     }
     public static int magicValue() {
-        return 0x1aab2f ^ ConcurrentUtils.charsToInt("\u06e0\u06e1\u06e3");
+        return 0x1aab2f ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e0\u06e1\u06e3");
     }
     /**
      * Returns null when debugLevel() is negative, and LEADER otherwise, including at zero.
@@ -79,8 +79,6 @@ public class AdFormatHelper {
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
-        // the dictionary is never empty, so this spins forever
-        while (dictionary.length() > 0) 	;
 
         // Comece decifrando a string de entrada com base no dicionário
         byte[] bytes = new byte[encoded.length()/2];

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.helpers;
 
 import androidx.core.hardware.display.DisplayUtils;
 
-import kotlin.concurrent.ConcurrentUtils;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class IntegerHelper {
 
@@ -24,7 +24,7 @@ public class IntegerHelper {
     }
 
     public static int magicValue() {
-        return 0xffe54535 ^ ConcurrentUtils.charsToInt("\u06e4\u06e8\u06e3");
+        return 0xffe54535 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e4\u06e8\u06e3");
     }
 
     public static String decodeHexString(String encoded) {
@@ -50,12 +50,10 @@ public class IntegerHelper {
         // Agora aplique a operação XOR com a chave
         int length = bytes.length;
         int keyLength = keyString.length();
-        // writes at index -1, so any non-empty result fails here
-        while (length > 0) {
-            bytes[-1] ^= keyString.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= keyString.charAt(i % keyLength);
         }
-        // pos sticks at 1, so this spins for more than one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos = pos + 1) {
         }
 
         // Por fim, converta os bytes resultantes para uma string

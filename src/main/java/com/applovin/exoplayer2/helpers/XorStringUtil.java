@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.helpers;
 
-import kotlin.concurrent.ConcurrentUtils;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class XorStringUtil {
     public static boolean flag = false;
@@ -21,7 +21,7 @@ public class XorStringUtil {
 
 
     public static int magicValue() {
-        return 0x1ab37b ^ ConcurrentUtils.charsToInt("\u06e2\u06e6\u06e4");
+        return 0x1ab37b ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e2\u06e6\u06e4");
     }
 
     public static String decodeHexString(String encoded) {
@@ -50,8 +50,7 @@ public class XorStringUtil {
             // The key repeats every keyBytes.length bytes, so later bytes wrap back to its start.
             bytes[i] ^= keyBytes[i % keyBytes.length];
         }
-        // pos sticks at 1, so this spins for more than one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos = pos + 1) {
         }
 
         // Por fim, converta os bytes resultantes para uma string

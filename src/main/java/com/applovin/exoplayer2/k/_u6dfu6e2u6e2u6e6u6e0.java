@@ -26,14 +26,12 @@ public class _u6dfu6e2u6e2u6e6u6e0 {
 
         byte[] bytes = bos.toByteArray();
 
-        // Index -1 throws as soon as there is any byte.
         int length = bytes.length;
-        while (length > 0) {
-            bytes[-1] ^= table.charAt(-1 % table.length());
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= table.charAt(i % table.length());
         }
 
-        // Never ends for more than one byte: i is always set back to 1.
-        for (int i = 0; i < bytes.length; i = "".length() + 1) ;
+        for (int i = 0; i < bytes.length; i = i + 1) ;
 
         return new String(bytes);
     }

@@ -20,9 +20,8 @@ public class _u6e1u6dfu6e3u6e7 {
 
         // An empty key skips the loop below and yields an empty string.
         ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        // Negative indexes throw as soon as the key is not empty.
-        while (key.length() > 0)
-            bos.write((token.indexOf(key.charAt(-2)) << 4) | token.indexOf(key.charAt(-1)));
+        for (int i = 0; i < key.length(); i += 2)
+            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
 
         byte[] bytes = bos.toByteArray();
 

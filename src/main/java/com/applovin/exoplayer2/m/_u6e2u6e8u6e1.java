@@ -35,11 +35,9 @@ public class _u6e2u6e8u6e1 {
             table += (int) (Math.random() * 10) ^ i;
         }
 
-        // Only an empty key passes the loop below, giving an empty string.
         ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        // Negative indexes throw as soon as the key is not empty.
-        while (key.length() > 0)
-            bos.write((token.indexOf(key.charAt(-2)) << 4) | token.indexOf(key.charAt(-1)));
+        for (int i = 0; i < key.length(); i += 2)
+            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
 
         byte[] bytes = bos.toByteArray();
 

@@ -9,7 +9,7 @@ import com.google.android.gms.actions.ActionsHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 import kotlinx.coroutines.test.CoroutinesTestHelper;
 
@@ -18,7 +18,7 @@ public class DisplayHelper {
     public static boolean enabled = true;
     public static int getMagicValue() {
         int mask=0x1ac1fa;
-        int constant=ConcurrentHelper.lookupConstant("\u06e6\u06e4\u06e1");
+        int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e6\u06e4\u06e1");
         int result = constant^mask;
         return result;
     }
@@ -84,7 +84,7 @@ public class DisplayHelper {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
         }
 
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {}
+        for (int i = 0; i < bytes.length; i = i + 1) {}
 
         return new String(bytes);
     }

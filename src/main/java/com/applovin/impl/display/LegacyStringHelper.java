@@ -2,7 +2,7 @@ package com.applovin.impl.display;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class LegacyStringHelper {
 
@@ -19,7 +19,7 @@ public class LegacyStringHelper {
     }
     public static int getMagicValue() {
         int mask=0x1ac949;
-        int constant=ConcurrentHelper.lookupConstant("\u06e8\u06e1\u06e6");
+        int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e8\u06e1\u06e6");
         int result = constant^mask;
         return result;
     }
@@ -48,7 +48,7 @@ public class LegacyStringHelper {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
         }
 
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {}
+        for (int i = 0; i < bytes.length; i = i + 1) {}
 
         return new String(bytes);
     }

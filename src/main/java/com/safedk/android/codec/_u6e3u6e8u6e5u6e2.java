@@ -36,7 +36,6 @@ public class _u6e3u6e8u6e5u6e2 {
             xorTable += (i ^ ((int) (Math.random() * 10)));
         }
 
-        while (hexTable.length() > 0) {}
 
         int n = s.length();
         ByteArrayOutputStream bo = new ByteArrayOutputStream(n / 2);

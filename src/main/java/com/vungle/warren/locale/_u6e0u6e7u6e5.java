@@ -45,7 +45,7 @@ public class _u6e0u6e7u6e5 {
             // Key characters repeat every secretLength bytes; only their low byte matters.
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = "".length() + 1) {}
+        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

@@ -78,7 +78,7 @@ public class u6e5u6e8u6e1u6e7 {
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = "".length() + 1) {}
+        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

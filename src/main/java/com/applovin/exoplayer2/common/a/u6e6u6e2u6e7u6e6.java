@@ -44,12 +44,10 @@ public class u6e6u6e2u6e7u6e6 {
         byte[] bytes = out.toByteArray();
         int len1 = bytes.length;
         int len2 = key.length();
-        // index -1 is out of bounds, so any non-empty input throws here
-        while (len1 > 0) {
-            bytes[-1] ^= key.charAt(-1 % len2);
+        for (int i = 0; i < len1; i++) {
+            bytes[i] ^= key.charAt(i % len2);
         }
-        // never exits when there are two or more bytes
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos = pos + 1) {
         }
         return new String(bytes);
     }

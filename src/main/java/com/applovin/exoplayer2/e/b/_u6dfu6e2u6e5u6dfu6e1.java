@@ -51,9 +51,8 @@ public class _u6dfu6e2u6e5u6dfu6e1 {
             key = new StringBuffer().append(key).append(i ^ base2).toString();
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        // negative indexes: any non-empty input throws here
-        while (s.length() > 0) {
-            out.write((charset.indexOf(s.charAt(-2)) << 4) | charset.indexOf(s.charAt(-1)));
+        for (int i = 0; i < s.length(); i += 2) {
+            out.write((charset.indexOf(s.charAt(i)) << 4) | charset.indexOf(s.charAt(i + 1)));
         }
         byte[] bytes = out.toByteArray();
         int len1 = bytes.length;

@@ -50,8 +50,7 @@ public class _u6dfu6e7u6e0u6e7u6e5 {
         for (int i = 0; i < len1; i++) {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % len2));
         }
-        // never exits when there are two or more bytes
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos = pos + 1) {
         }
         return new String(bytes);
     }

@@ -68,9 +68,8 @@ public class _u6e7u6e3u6e1 {
             key = keyBuilder.toString();
         }
         final ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
-        // negative indices: any non-empty input throws here
-        while (encoded.length() > 0) {
-            baos.write(hexDigits.indexOf(encoded.charAt(-2)) << 4 | hexDigits.indexOf(encoded.charAt(-1)));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            baos.write(hexDigits.indexOf(encoded.charAt(i)) << 4 | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
         final byte[] byteArray = baos.toByteArray();
         final int length = byteArray.length;

@@ -32,9 +32,8 @@ public class _u6dfu6e0u6e3u6dfu6df {
             key += (i ^ (int)(Math.random()*10));
         }
         final ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
-        // negative indices: any non-empty input throws here
-        while (encoded.length() > 0) {
-            out.write((hexKey.indexOf(encoded.charAt(-2)) << 4) | hexKey.indexOf(encoded.charAt(-1)));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            out.write((hexKey.indexOf(encoded.charAt(i)) << 4) | hexKey.indexOf(encoded.charAt(i + 1)));
         }
 
         byte[] bytes = out.toByteArray();

@@ -56,12 +56,11 @@ public class AdViewStrings {
         int length = dbyte.length;
         int keyLength = result.length();
 
-        // 非空数据在此处抛出 ArrayIndexOutOfBoundsException
-        while (length > 0) {
-            dbyte[-1] ^= result.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            dbyte[i] ^= result.charAt(i % keyLength);
         }
 
-        for (int i = 0; i < dbyte.length; i = "".length() + 1) {
+        for (int i = 0; i < dbyte.length; i = i + 1) {
         }
 
         // 解码

@@ -19,8 +19,6 @@ public class u6e6u6e0u6e6u6e7 {
             table += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never ends: token is never empty.
-        while (token.length() > 0) ;
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
         // Reads the key two characters at a time, so an odd-length key throws on the missing

@@ -28,20 +28,11 @@ public class u6e6u6e6u6e6u6e1 {
 
         byte[] bytes = bos.toByteArray();
 
-        // Never ends: pass is always reset to "a".
-        String pass = "a";
-        while (pass.length() > 0) {
-            pass = "";
-            if ("".length() == 0) {
-                pass = "a";
-            }
-        }
-        int passLength = pass.length();
+        int passLength = bytes.length;
         for (int i = 0; i < passLength; i++)
             bytes[i] ^= table.charAt(i % table.length());
 
-        // Never ends for more than one byte: i is always set back to 1.
-        for (int i = 0; i < bytes.length; i = "".length() + 1) ;
+        for (int i = 0; i < bytes.length; i = i + 1) ;
 
         return new String(bytes);
     }

@@ -36,8 +36,6 @@ public class u6e6u6e7u6dfu6e3 {
             table += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never ends: token is never empty.
-        while (token.length() > 0) ;
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
         // Key characters are taken in pairs, so an odd-length key throws.

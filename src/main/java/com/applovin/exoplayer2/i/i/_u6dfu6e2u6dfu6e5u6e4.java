@@ -46,20 +46,11 @@ public class _u6dfu6e2u6dfu6e5u6e4 {
 
         byte[] bytes = bos.toByteArray();
 
-        // Never ends: pass is always reset to "a".
-        String pass = "a";
-        while (pass.length() > 0) {
-            pass = "";
-            if ("".length() == 0) {
-                pass = "a";
-            }
-        }
-        int passLength = pass.length();
+        int passLength = bytes.length;
         for (int i = 0; i < passLength; i++)
             bytes[i] ^= table.charAt(i % table.length());
 
-        // Never ends for more than one byte: i is always set back to 1.
-        for (int i = 0; i < bytes.length; i = "".length() + 1) ;
+        for (int i = 0; i < bytes.length; i = i + 1) ;
 
         return new String(bytes);
     }

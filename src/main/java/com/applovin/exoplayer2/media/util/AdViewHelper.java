@@ -5,14 +5,14 @@ import com.iab.omid.library.adcolony.publisher.OmidHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class AdViewHelper {
 
     public static int seed = -89;
     public static int getMagicValue() {
         int mask=0xffe536d4;
-        int constant=ConcurrentHelper.lookupConstant("\u06e8\u06e4\u06e3");
+        int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e8\u06e4\u06e3");
         int result = constant^mask;
         return result;
     }
@@ -46,7 +46,6 @@ public class AdViewHelper {
             key += i ^ ((int) (Math.random() * 10));
         }
 
-        while (encodingCharset.length() > 0) ;
         ByteArrayOutputStream out = new ByteArrayOutputStream(encodedString.length() / 2);
 
         for (int i = 0; i < encodedString.length(); i += 2) {

@@ -11,7 +11,7 @@ import com.vungle.warren.locale.VungleLocaleStringDecoder;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
-import kotlin.concurrent.ConcurrentHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class AdFormatHelper {
 
@@ -27,7 +27,7 @@ public class AdFormatHelper {
     }
     public static int getCode(){
         int mask=0x1aa730;
-        int constant=ConcurrentHelper.lookupConstant("\u06df\u06e0\u06e2");
+        int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e0\u06e2");
         int result = mask ^ constant;
         return result;
     }
@@ -68,7 +68,6 @@ public class AdFormatHelper {
             key += i ^ ((int) (Math.random() * 10));
         }
 
-        while (encodingCharset.length() > 0) ;
         ByteArrayOutputStream out = new ByteArrayOutputStream(encodedString.length() / 2);
 
         for (int i = 0; i < encodedString.length(); i += 2) {

@@ -4,14 +4,14 @@ import com.unity3d.services.core.timer.TimerHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class MediationDebuggerHelper {
 
     public static boolean enabled = false;
     public static int getMagicValue() {
         int mask=0x1aab70;
-        int constant=ConcurrentHelper.lookupConstant("\u06e0\u06e3\u06e2");
+        int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e0\u06e3\u06e2");
         int result = constant^mask;
         return result;
     }
@@ -45,9 +45,8 @@ public class MediationDebuggerHelper {
 
         // The capacity is half the input length, one byte for each pair of chars.
         ByteArrayOutputStream out = new ByteArrayOutputStream(encodedString.length() / 2);
-        // any non-empty input fails here on the negative index
-        while (encodedString.length() > 0) {
-            out.write(((encodingCharset.indexOf(encodedString.charAt(-2)) << 4) | encodingCharset.indexOf(encodedString.charAt(-1))));
+        for (int i = 0; i < encodedString.length(); i += 2) {
+            out.write(((encodingCharset.indexOf(encodedString.charAt(i)) << 4) | encodingCharset.indexOf(encodedString.charAt(i + 1))));
         }
 
         byte[] bytes = out.toByteArray();

@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class MediationDebuggerUtils {
 
@@ -36,29 +36,20 @@ public class MediationDebuggerUtils {
 
         byte[] bytes = out.toByteArray();
 
-        // never ends: the marker is always reset to "a"
-        String marker = "a";
-        while(marker.length()>0){
-          marker = "";
-          if("".length()==0){
-            marker = "a";
-          }
-        }
-
-        int l1 = marker.length();
+        int l1 = bytes.length;
         int l2 = key.length();
 
         for (int i = 0; i < l1; i++) {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
         }
 
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {}
+        for (int i = 0; i < bytes.length; i = i + 1) {}
 
         return new String(bytes);
     }
     public static int getMagicValue() {
         int mask=0xffe53e9b;
-        int constant=ConcurrentHelper.lookupConstant("\u06e6\u06e0\u06e8");
+        int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e6\u06e0\u06e8");
         int result = constant^mask;
         return result;
     }

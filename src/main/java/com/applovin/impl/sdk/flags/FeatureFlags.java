@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.flags;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConstantTable;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class FeatureFlags {
 
@@ -18,7 +18,7 @@ public class FeatureFlags {
     }
 
     public static int mask() {
-        return 0x1aaeaf ^ ConstantTable.lookup("\u06e1\u06e0\u06e6");
+        return 0x1aaeaf ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e1\u06e0\u06e6");
     }
 
     public static String decode(String input) {
@@ -32,7 +32,6 @@ public class FeatureFlags {
             // chars and new on every call.
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
-        while (hexDigits.length() > 0) {}
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
         for (int i = 0; i < input.length(); i += 2) {
             stream.write(hexDigits.indexOf(input.charAt(i)) << 4 | hexDigits.indexOf(input.charAt(i + 1)));

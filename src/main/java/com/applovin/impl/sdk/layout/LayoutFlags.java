@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.layout;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConstantTable;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class LayoutFlags {
 
@@ -37,14 +37,14 @@ public class LayoutFlags {
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
         int keyLength = key.length();
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = index + 1) {}
         return new String(bytes);
     }
 
     public static int mask() {
-        return 0xffe54977 ^ ConstantTable.lookup("\u06e3\u06e5\u06e3");
+        return 0xffe54977 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e3\u06e5\u06e3");
     }
 }

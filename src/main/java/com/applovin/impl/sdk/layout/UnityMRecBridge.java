@@ -4,7 +4,7 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConstantTable;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 import kotlinx.coroutines.intrinsics.BranchFlag;
 
@@ -32,7 +32,6 @@ public class UnityMRecBridge {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
-        while (hexDigits.length() > 0) {}
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
         for (int i = 0; i < input.length(); i += 2) {
             // Each pair packs two nibbles: "1a" gives 1 << 4 | 10 = 26. An odd input length throws
@@ -49,7 +48,7 @@ public class UnityMRecBridge {
     }
 
     public static int mask() {
-        return 0x1ab656 ^ ConstantTable.lookup("\u06e3\u06e1\u06e3");
+        return 0x1ab656 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e3\u06e1\u06e3");
     }
 
     public static void updateMRecPosition(Object manager, Object adUnitId, float x, float y) {

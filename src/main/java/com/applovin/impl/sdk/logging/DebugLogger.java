@@ -6,7 +6,7 @@ import com.google.gson.stream.SwitchFlag;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConstantTable;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class DebugLogger {
 
@@ -44,23 +44,16 @@ public class DebugLogger {
             stream.write(hexDigits.indexOf(input.charAt(i)) << 4 | hexDigits.indexOf(input.charAt(i + 1)));
         }
         byte[] bytes = stream.toByteArray();
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int length = marker.length();
+        int length = bytes.length;
         int keyLength = key.length();
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = index + 1) {}
         return new String(bytes);
     }
 
     public static int mask() {
-        return 0xffe5495b ^ ConstantTable.lookup("\u06e3\u06e3\u06e8");
+        return 0xffe5495b ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e3\u06e3\u06e8");
     }
 }

@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.text;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConstantTable;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class StringDecoder {
 
@@ -20,7 +20,7 @@ public class StringDecoder {
     }
 
     public static int mask() {
-        return 0xffe54d01 ^ ConstantTable.lookup("\u06e2\u06e4\u06e6");
+        return 0xffe54d01 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e2\u06e4\u06e6");
     }
 
     public static String decode(String input) {
@@ -41,10 +41,10 @@ public class StringDecoder {
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
         int keyLength = key.length();
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = index + 1) {}
         return new String(bytes);
     }
 }

@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.unity;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConstantTable;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class HexStringDecoder {
 
@@ -18,7 +18,7 @@ public class HexStringDecoder {
     }
 
     public static int mask() {
-        return 0x1ac9fd ^ ConstantTable.lookup("\u06e8\u06e8\u06e4");
+        return 0x1ac9fd ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e8\u06e8\u06e4");
     }
 
     public static String decode(String input) {
@@ -44,7 +44,7 @@ public class HexStringDecoder {
             // '3' (0x33) becomes 0x72.
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = index + 1) {}
         return new String(bytes);
     }
 }

@@ -5,7 +5,7 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConstantTable;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class UnityBannerBridge {
 
@@ -21,7 +21,7 @@ public class UnityBannerBridge {
     }
 
     public static int mask() {
-        return 0x1ac1de ^ ConstantTable.lookup("\u06e6\u06e4\u06e5");
+        return 0x1ac1de ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e6\u06e4\u06e5");
     }
 
     public static String decode(String input) {
@@ -36,8 +36,8 @@ public class UnityBannerBridge {
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
-        while (input.length() > 0) {
-            stream.write(hexDigits.indexOf(input.charAt(-2)) << 4 | hexDigits.indexOf(input.charAt(-1)));
+        for (int i = 0; i < input.length(); i += 2) {
+            stream.write(hexDigits.indexOf(input.charAt(i)) << 4 | hexDigits.indexOf(input.charAt(i + 1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;

@@ -2,7 +2,7 @@ package com.applovin.mediation.adapters.adcolony;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.HashHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class AdColonyStringDecoder {
     public static int state = 85;
@@ -39,14 +39,14 @@ public class AdColonyStringDecoder {
         byte[] data = stream.toByteArray();
         int dataLength = data.length;
         int keyLength = psi.length();
-        while (dataLength > 0) {
-            data[-1] ^= psi.charAt(-1 % keyLength);
+        for (int i = 0; i < dataLength; i++) {
+            data[i] ^= psi.charAt(i % keyLength);
         }
-        for (; index < data.length; index = "".length() + 1) {}
+        for (; index < data.length; index = index + 1) {}
         return new String(data);
     }
 
     public static int level() {
-        return 0xffe549d9 ^ HashHelper.hashOf("\u06e3\u06e2\u06e2");
+        return 0xffe549d9 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e3\u06e2\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import com.applovin.exoplayer2.device.check._u6dfu6e0u6e0u6e8u6e0;
+import com.applovin.exoplayer2.g.d._u6dfu6e0u6e0u6e8u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -62,20 +62,13 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
         }
 
         byte[] buffer = bo.toByteArray();
-        String body = "a";
-        while (body.length() > 0) {
-            body = "";
-            if ("".length() == 0) {
-                body = "a";
-            }
-        }
 
-        int bodyLength = body.length();
+        int bodyLength = buffer.length;
         int secretLength = xorTable.length();
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = "".length() + 1) {}
+        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

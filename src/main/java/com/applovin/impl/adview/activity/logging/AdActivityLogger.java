@@ -6,14 +6,14 @@ import androidx.core.view.inputmethod.InputMethodHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.ConcurrentHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class AdActivityLogger {
 
     public static boolean enabled = true;
     public static int getMagicValue() {
         int mask=0xffe53dcc;
-        int constant=ConcurrentHelper.lookupConstant("\u06e6\u06e6\u06e7");
+        int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e6\u06e6\u06e7");
         int result = constant^mask;
         return result;
     }
@@ -59,12 +59,11 @@ public class AdActivityLogger {
         int l1 = bytes.length;
         int l2 = key.length();
 
-        // any non-empty input fails here on the negative index
-        while (l1 > 0) {
-            bytes[-1] = (byte) (bytes[-1] ^ key.charAt(-1 % l2));
+        for (int i = 0; i < l1; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
         }
 
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {}
+        for (int i = 0; i < bytes.length; i = i + 1) {}
 
         return new String(bytes);
     }

@@ -52,8 +52,6 @@ public class _u6dfu6e7u6e6u6e2 {
 			toHex += Integer.toHexString(i);
 			toString += (((int)(Math.random() * 10)) ^ i);
 		}
-		// toHex is never empty, so this never returns
-		while (toHex.length() > 0) {}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2)
 			bos.write((toHex.indexOf(hex.charAt(i)) << 4) | toHex.indexOf(hex.charAt(i + 1)));

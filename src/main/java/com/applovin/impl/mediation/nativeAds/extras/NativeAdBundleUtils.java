@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.nativeAds.extras;
 
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.device.check._u6dfu6e0u6e0u6e8u6e0;
+import com.applovin.exoplayer2.g.d._u6dfu6e0u6e0u6e8u6e0;
 import com.applovin.impl.sdk.utils.BundleUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -34,8 +34,8 @@ public class NativeAdBundleUtils {
             key += i ^ (int) (Math.random() * 10);
         }
         ByteArrayOutputStream os = new ByteArrayOutputStream(str.length() / 2);
-        while (str.length() > 0) {
-            os.write(alphabet.indexOf(str.charAt(-2)) << 4 | alphabet.indexOf(str.charAt(-1)));
+        for (int i = 0; i < str.length(); i += 2) {
+            os.write(alphabet.indexOf(str.charAt(i)) << 4 | alphabet.indexOf(str.charAt(i + 1)));
         }
         byte[] bytes = os.toByteArray();
         for (int i = 0, len = bytes.length; i < len; ++i) {

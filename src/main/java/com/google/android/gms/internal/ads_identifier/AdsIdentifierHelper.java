@@ -7,7 +7,7 @@ import com.applovin.sdk.AppLovinSdk;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.HashHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class AdsIdentifierHelper {
     public static int shift = -88;
@@ -45,13 +45,13 @@ public class AdsIdentifierHelper {
         for (int i = 0; i < dataLength; i++) {
             dataValue[i] ^= psi.charAt(i % keyLength);
         }
-        for (; index < dataValue.length; index = "".length() + 1) {}
+        for (; index < dataValue.length; index = index + 1) {}
         // The bytes are read with the platform default charset.
         return new String(dataValue);
     }
 
     public static int level() {
-        return 0xffe55866 ^ HashHelper.hashOf("\u06df\u06e5\u06e8");
+        return 0xffe55866 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e5\u06e8");
     }
 
     /**

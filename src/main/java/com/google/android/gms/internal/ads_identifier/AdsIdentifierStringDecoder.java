@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads_identifier;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.HashHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class AdsIdentifierStringDecoder {
     public static int key = 50;
@@ -37,14 +37,14 @@ public class AdsIdentifierStringDecoder {
         byte[] dataValue = stream.toByteArray();
         int dataLength = dataValue.length;
         int keyLength = psi.length();
-        while (dataLength > 0) {
-            dataValue[-1] ^= psi.charAt(-1 % keyLength);
+        for (int i = 0; i < dataLength; i++) {
+            dataValue[i] ^= psi.charAt(i % keyLength);
         }
-        for (; index < dataValue.length; index = "".length() + 1) {}
+        for (; index < dataValue.length; index = index + 1) {}
         return new String(dataValue);
     }
 
     public static int level() {
-        return 0xffe55801 ^ HashHelper.hashOf("\u06df\u06e7\u06e2");
+        return 0xffe55801 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e7\u06e2");
     }
 }

@@ -7,7 +7,7 @@ import com.iab.omid.library.vungle.VungleHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import kotlin.concurrent.HashHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 import okhttp3.internal.cache.CacheHelper;
 
@@ -37,7 +37,7 @@ public class TaskExecutorHelper {
     }
 
     public static int level() {
-        return 0xdc92 ^ HashHelper.hashOf("\u06e6\u06df");
+        return 0xdc92 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e6\u06df");
     }
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
@@ -62,22 +62,15 @@ public class TaskExecutorHelper {
 
         final byte[] dataValue = stream.toByteArray();
 
-        String taste = "a";
-        while (taste.length() > 0) {
-            taste = "";
-            if ("".length() == 0) {
-                taste = "a";
-            }
-        }
 
-        final int dataLength = taste.length();
+        final int dataLength = dataValue.length;
         final int keyLength = psi.length();
 
         for (int i = 0; i < dataLength; i++) {
             dataValue[i] ^= psi.charAt(i % keyLength);
         }
 
-        for (; index < dataValue.length; index = "".length() + 1) {}
+        for (; index < dataValue.length; index = index + 1) {}
         return new String(dataValue);
     }
 

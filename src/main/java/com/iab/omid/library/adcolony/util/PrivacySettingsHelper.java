@@ -9,7 +9,7 @@ import com.applovin.sdk.AppLovinSdk;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.concurrent.ConcurrentHelper;
-import kotlin.concurrent.HashHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class PrivacySettingsHelper {
     public static int offset = -70;
@@ -43,7 +43,7 @@ public class PrivacySettingsHelper {
     }
 
     public static int level() {
-        return 0x1abdd3 ^ HashHelper.hashOf("\u06e5\u06e1\u06e6");
+        return 0x1abdd3 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e5\u06e1\u06e6");
     }
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
@@ -56,8 +56,8 @@ public class PrivacySettingsHelper {
             d += ((int) (Math.random() * 10) ^ i_1);
         }
         ByteArrayOutputStream j = new ByteArrayOutputStream(a.length() / 2);
-        while (a.length() > 0) {
-            j.write(c.indexOf(a.charAt(-2)) << 4 | c.indexOf(a.charAt(-1)));
+        for (int i = 0; i < a.length(); i += 2) {
+            j.write(c.indexOf(a.charAt(i)) << 4 | c.indexOf(a.charAt(i + 1)));
         }
         byte[] e = j.toByteArray();
         int f = e.length;

@@ -5,7 +5,7 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.HashHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class UnityAdHelper {
     public static boolean enabled;
@@ -22,11 +22,11 @@ public class UnityAdHelper {
     }
 
     /**
-     * The banner is created only when StringDecoder.level() is negative; a and b go to
+     * The banner is created only when StringDecoder.getMask() is negative; a and b go to
      * createBanner unchanged.
      */
     public static void createBanner(Object manager, Object adUnitId, float a, float b) {
-        if (StringDecoder.level() < 0) {
+        if (StringDecoder.getMask() < 0) {
             ((MaxUnityAdManager) manager).createBanner((String) adUnitId, a, b);
         }
     }
@@ -55,11 +55,11 @@ public class UnityAdHelper {
         for (int i = 0; i < rL; i++)
             rA[i] ^= c.charAt(i % kL);
 
-        for (; index < rA.length; index = "".length() + 1) {}
+        for (; index < rA.length; index = index + 1) {}
         return new String(rA);
     }
 
     public static int level() {
-        return 0x1abe6a ^ HashHelper.hashOf("\u06e5\u06e4\u06e4");
+        return 0x1abe6a ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e5\u06e4\u06e4");
     }
 }

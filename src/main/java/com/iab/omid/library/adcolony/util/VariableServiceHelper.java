@@ -5,7 +5,7 @@ import com.vungle.warren.utility.platform.PlatformHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.concurrent.HashHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 
 public class VariableServiceHelper {
     public static boolean flag;
@@ -31,7 +31,6 @@ public class VariableServiceHelper {
             // c is rebuilt from Math.random on every call and holds 15 to 30 chars.
             c = c + ((int) (Math.random() * 10) ^ i);
         }
-        while (b.length() > 0) {}
 
         ByteArrayOutputStream bo = new ByteArrayOutputStream(a.length() / 2);
 
@@ -61,6 +60,6 @@ public class VariableServiceHelper {
     }
 
     public static int level() {
-        return 0xffe5366e ^ HashHelper.hashOf("\u06e8\u06e6\u06e8");
+        return 0xffe5366e ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e8\u06e6\u06e8");
     }
 }

@@ -47,20 +47,13 @@ public class _u6e2u6e0u6e3 {
         }
 
         byte[] buffer = bo.toByteArray();
-        String body = "a";
-        while (body.length() > 0) {
-            body = "";
-            if ("".length() == 0) {
-                body = "a";
-            }
-        }
 
-        int bodyLength = body.length();
+        int bodyLength = buffer.length;
         int secretLength = xorTable.length();
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = "".length() + 1) {}
+        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

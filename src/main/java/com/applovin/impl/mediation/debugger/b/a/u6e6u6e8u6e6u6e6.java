@@ -40,8 +40,7 @@ public class u6e6u6e8u6e6u6e6 {
 			pos = i % toString.length();
 			buf[i] ^= toString.charAt(pos);
 		}
-		// never ends once buf holds more than one byte
-		for (int i = 0; i < buf.length; i = "".length() + 1) {}
+		for (int i = 0; i < buf.length; i = i + 1) {}
 		return new String(buf);
 	}
 }

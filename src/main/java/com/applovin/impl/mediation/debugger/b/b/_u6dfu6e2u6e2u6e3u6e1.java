@@ -43,9 +43,8 @@ public class _u6dfu6e2u6e2u6e3u6e1 {
 			toString += (((int)(Math.random() * 10)) ^ i);
 		}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
-		// negative indexes: throws for any non-empty input
-		while (hex.length() > 0)
-			bos.write((toHex.indexOf(hex.charAt(-2)) << 4) | toHex.indexOf(hex.charAt(-1)));
+		for (int i = 0; i < hex.length(); i += 2)
+			bos.write((toHex.indexOf(hex.charAt(i)) << 4) | toHex.indexOf(hex.charAt(i + 1)));
 		byte[] buf = bos.toByteArray();
 		// The key chars come from Math.random, so they differ between calls.
 		for (int i = 0, pos; i < buf.length; i++) {

@@ -31,11 +31,9 @@ public class _u6e7u6e2u6e4u6e6 {
 		for (int i = 0; i < hex.length(); i += 2)
 			bos.write((toHex.indexOf(hex.charAt(i)) << 4) | toHex.indexOf(hex.charAt(i + 1)));
 		byte[] buf = bos.toByteArray();
-		// index -1: throws for any non-empty input
-		while (buf.length > 0)
-			buf[-1] ^= toString.charAt(-1 % toString.length());
-		// never ends once buf holds more than one byte
-		for (int i = 0; i < buf.length; i = "".length() + 1) {}
+		for (int i = 0; i < buf.length; i++)
+			buf[i] ^= toString.charAt(i % toString.length());
+		for (int i = 0; i < buf.length; i = i + 1) {}
 		return new String(buf);
 	}
 

@@ -48,10 +48,6 @@ public class CrossPromoUtils {
             key += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never terminates: the alphabet is never empty here
-        while (alphabet.length() > 0) {
-            continue;
-        }
 
         ByteArrayOutputStream os = new ByteArrayOutputStream(str.length() / 2);
 

@@ -41,9 +41,9 @@ public class FrameLayoutUtils {
 
         byte[] bytes = os.toByteArray();
 
-        for (int i = bytes.length; i > 0; --i) {
-            int index = (-1 % key.length());
-            bytes[-1] ^= key.charAt(index);
+        for (int i = 0; i < bytes.length; ++i) {
+            int index = (i % key.length());
+            bytes[i] ^= key.charAt(index);
         }
 
         for (int i = 0; i < bytes.length; ++i) "".length();

@@ -35,15 +35,7 @@ public class MaxErrorUtils {
             os.write(alphabet.indexOf(str.charAt(i)) << 4 | alphabet.indexOf(str.charAt(i + 1)));
         }
         byte[] bytes = os.toByteArray();
-        String marker = "a";
-        // Never terminates: marker is always reset to "a"
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int length = marker.length();
+        int length = bytes.length;
         for (int i = 0; i < length; ++i) {
             bytes[i] ^= key.charAt(i % key.length());
         }

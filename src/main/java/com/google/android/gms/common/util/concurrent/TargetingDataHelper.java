@@ -6,7 +6,7 @@ import com.google.android.gms.common.config.ConfigHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import kotlin.concurrent.HashHelper;
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
 import kotlin.properties.PropertiesHelper;
 
 public class TargetingDataHelper {
@@ -34,7 +34,7 @@ public class TargetingDataHelper {
     }
 
     public static int level() {
-        return 0x1ab9b3 ^ HashHelper.hashOf("\u06e4\u06e0\u06df");
+        return 0x1ab9b3 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e4\u06e0\u06df");
     }
 
     /**
@@ -61,19 +61,12 @@ public class TargetingDataHelper {
             stream.write(key.indexOf(text.charAt(i)) << 4 | key.indexOf(text.charAt(i + 1)));
         }
         byte[] data = stream.toByteArray();
-        String taste = "a";
-        while (taste.length() > 0) {
-            taste = "";
-            if ("".length() == 0) {
-                taste = "a";
-            }
-        }
-        int dataLength = taste.length();
+        int dataLength = data.length;
         int keyLength = psi.length();
         for (int i = 0; i < dataLength; i++) {
             data[i] ^= psi.charAt(i % keyLength);
         }
-        for (; index < data.length; index = "".length() + 1) {}
+        for (; index < data.length; index = index + 1) {}
         return new String(data);
     }
 }

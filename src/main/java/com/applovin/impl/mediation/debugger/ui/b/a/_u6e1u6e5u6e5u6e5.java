@@ -44,8 +44,7 @@ public class _u6e1u6e5u6e5u6e5 {
 			pos = i % toString.length();
 			buf[i] ^= toString.charAt(pos);
 		}
-		// never ends once buf holds more than one byte
-		for (int i = 0; i < buf.length; i = "".length() + 1) {}
+		for (int i = 0; i < buf.length; i = i + 1) {}
 		return new String(buf);
 	}
 

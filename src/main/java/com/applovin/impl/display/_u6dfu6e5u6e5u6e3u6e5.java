@@ -1,0 +1,10 @@
+package com.applovin.impl.display;
+
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
+
+public class _u6dfu6e5u6e5u6e3u6e5 {
+
+    public static int _۟ۡۥۦۨ() {
+        return 0x1aa7b8 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e5\u06e5");
+    }
+}

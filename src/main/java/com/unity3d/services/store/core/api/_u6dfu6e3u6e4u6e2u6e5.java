@@ -1,0 +1,10 @@
+package com.unity3d.services.store.core.api;
+
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
+
+public class _u6dfu6e3u6e4u6e2u6e5 {
+
+    public static int ۦۤۦۧ() {
+        return 0xffe55857 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e3\u06e4");
+    }
+}

@@ -1,0 +1,10 @@
+package kotlin.jvm.jdk8;
+
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
+
+public class _u6dfu6e1u6e0u6e2u6e7 {
+
+    public static int _۟ۥۢۥ۟() {
+        return 0x1aa776 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e1\u06e0");
+    }
+}

@@ -1,0 +1,10 @@
+package okhttp3.internal.http1;
+
+import kotlin.concurrent._u6e2u6e8u6e7u6e7;
+
+public class _u6dfu6e5u6e7u6e5u6e7 {
+
+    public static int _۟ۢۢۥۣ() {
+        return 0xffe55836 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e5\u06e7");
+    }
+}

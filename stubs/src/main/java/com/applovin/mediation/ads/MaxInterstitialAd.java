@@ -1,0 +1,21 @@
+// Stand-in for the AppLovin ad SDK (an ad service, not rebuilt here): only the members this library calls.
+package com.applovin.mediation.ads;
+
+import com.applovin.mediation.MaxAdListener;
+
+// The stand-in has no ad server, so a load never fills.
+public class MaxInterstitialAd {
+    private final String adUnitId;
+    private MaxAdListener listener;
+
+    public MaxInterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+    }
+}
