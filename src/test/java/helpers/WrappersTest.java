@@ -63,6 +63,14 @@ public class WrappersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
+    public void guardValuesXorTheirConstantWithTheStringHash() {
+        assertEquals(-43, androidx.core.database.sqlite._u6dfu6e2u6e1u6e3u6e0._ۧۦ۠ۤ());
+        assertEquals(41, androidx.slidingpanelayout._u6e2u6e8u6e2u6df._۟ۧۥۥ۟());
+        assertEquals(0, androidx.print._u6dfu6e1u6e7u6e2u6e5.computeCode());
+        assertEquals(98, com.applovin.exoplayer2.ads.AppOpenAdHelper.magicValue());
+    }
+
+    @Test
     public void adWrappersSetListenersLoadAndShow() {
         MaxInterstitialAd interstitial = mock(MaxInterstitialAd.class);
         MaxAppOpenAd appOpen = mock(MaxAppOpenAd.class);
