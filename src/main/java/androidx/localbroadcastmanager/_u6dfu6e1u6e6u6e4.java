@@ -52,9 +52,9 @@ public class _u6dfu6e1u6e6u6e4 {
     /**
      * All three values are cast to String. The call happens only when the guard is zero or more.
      */
-    public static void setExtraParameter(Object mRecManager, Object key, Object value, Object adUnitId) {
+    public static void setExtraParameter(Object mRecManager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6dfu6e7u6e3u6e8._ۢۧۦۤ() >= 0) {
-            ((MaxUnityAdManager) mRecManager).setMRecExtraParameter((String) key, (String) value, (String) adUnitId);
+            ((MaxUnityAdManager) mRecManager).setMRecExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 }

@@ -40,12 +40,12 @@ public class _u6dfu6e1u6e7u6e2u6e5 {
     }
 
     /**
-     * Key and value are cast to String, while adUnitId is passed on as given. The call needs a
-     * strictly positive guard value.
+     * The ad unit id and key are cast to String, while the value is passed on as given. The call
+     * needs a strictly positive guard value.
      */
-    public static void setLocalExtraParameter(Object mRecManager, Object key, Object value, Object adUnitId) {
+    public static void setLocalExtraParameter(Object mRecManager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e5u6e5u6e3u6e5._۟ۡۥۦۨ() > 0) {
-            ((MaxUnityAdManager) mRecManager).setMRecLocalExtraParameter((String) key, (String) value, adUnitId);
+            ((MaxUnityAdManager) mRecManager).setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 
