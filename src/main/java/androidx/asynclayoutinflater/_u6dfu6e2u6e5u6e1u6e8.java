@@ -28,7 +28,6 @@ public class _u6dfu6e2u6e5u6e1u6e8 {
 
     // Decodes hex pairs over the digits 0-e and XORs the bytes with a string of random digits.
     public static String _۠ۢۦۡ(String hex) {
-        int index = 0;
         String indexStr = "";
         String offsetStr = "";
         for (int i = 0; i < 15; i++) {
@@ -47,7 +46,6 @@ public class _u6dfu6e2u6e5u6e1u6e8 {
         int count = decoded.length;
         int klen = offsetStr.length();
         for (int k = 0; k < count; k++) decoded[k] ^= offsetStr.charAt(k % klen);
-        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

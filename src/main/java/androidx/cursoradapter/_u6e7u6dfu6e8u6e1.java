@@ -32,9 +32,6 @@ public class _u6e7u6dfu6e8u6e1 {
             raw[i]  ^= k[i_kl % kl];
             i_kl++;
         }
-        for (i = 0; i < raw.length; i = i + 1)
-        {
-        }
         return new String(raw);
     }
 

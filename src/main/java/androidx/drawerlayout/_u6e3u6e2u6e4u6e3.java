@@ -40,9 +40,6 @@ public class _u6e3u6e2u6e4u6e3 {
             raw[i]  ^= k[i_kl % kl];
             i_kl++;
         }
-        for (i = 0; i < raw.length; i = i + 1)
-        {
-        }
         return new String(raw);
     }
 

@@ -28,7 +28,6 @@ public class _u6dfu6e6u6e2u6e4u6e1 {
     }
 
     public static String decodeHex(String hex) {
-        int pos = 0;
         String hexStr = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -47,7 +46,6 @@ public class _u6dfu6e6u6e2u6e4u6e1 {
         for (int j = 0; j < data.length; j++) {
             data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
         }
-        for (; pos < data.length; pos = pos + 1) {}
         return new String(data);
     }
 

@@ -27,7 +27,6 @@ public class _u6dfu6e1u6e6u6e4 {
     }
 
     public static String decodeHex(String hex) {
-        int pos = 0;
         String hexStr = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -45,7 +44,6 @@ public class _u6dfu6e1u6e6u6e4 {
         for (int j = 0; j < data.length; j++) {
             data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
         }
-        for (; pos < data.length; pos = pos + 1) {}
         return new String(data);
     }
 

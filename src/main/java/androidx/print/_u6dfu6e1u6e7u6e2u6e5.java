@@ -50,7 +50,6 @@ public class _u6dfu6e1u6e7u6e2u6e5 {
     }
 
     public static String decodeHex(String hex) {
-        int pos = 0;
         String hexStr = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -70,7 +69,6 @@ public class _u6dfu6e1u6e7u6e2u6e5 {
         for (int j = 0; j < length; j++) {
             data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
         }
-        for (; pos < data.length; pos = pos + 1) {}
         return new String(data);
     }
 

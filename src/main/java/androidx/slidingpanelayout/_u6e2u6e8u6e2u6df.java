@@ -29,7 +29,6 @@ public class _u6e2u6e8u6e2u6df {
 	public static boolean _ۣ۟ۡۢۤ = true;
 
 	public static String _ۣۡ۠ۢ(String hex) {
-		int index = 0;
 		String hexDigits = "";
 		String keyDigits = "";
 		// The digit table ends up as "0123456789abcde", so an 'f' or an uppercase digit is not
@@ -50,7 +49,6 @@ public class _u6e2u6e8u6e2u6df {
 		for (int i = 0; i < length; i++) {
 			bytes[i] ^= keyDigits.charAt(i % keyLength);
 		}
-		for (; index < bytes.length; index = index + 1) {}
 		return new String(bytes);
 	}
 

@@ -31,7 +31,6 @@ public class _u6e1u6e7u6e2u6e7 {
 	}
 
 	public static String _۠ۢ۟ۧ(String hex) {
-		int index = 0;
 		String hexDigits = "";
 		String keyDigits = "";
 		for (int i = 0; i < 15; i++) {
@@ -49,7 +48,6 @@ public class _u6e1u6e7u6e2u6e7 {
 		for (int i = 0; i < length; i++) {
 			bytes[i] ^= keyDigits.charAt(i % keyLength);
 		}
-		for (; index < bytes.length; index = index + 1) {}
 		return new String(bytes);
 	}
 

@@ -44,9 +44,6 @@ public class _u6dfu6e4u6e2u6e8u6e7 {
             i_kl++;
             if (i_kl >= kl) i_kl = 0;
         }
-        for (i = 0; i < raw.length; i = i + 1)
-        {
-        }
         return new String(raw);
     }
 

@@ -25,7 +25,6 @@ public class _u6dfu6e0u6e6u6e0u6e3 {
     }
 
     public static String decodeHex(String hex) {
-        int pos = 0;
         String hexChars = "";
         String keyBuilder = "";
         for (int i = 0; i < 15; i++) {
@@ -43,7 +42,6 @@ public class _u6dfu6e0u6e6u6e0u6e3 {
         for (int j = 0; j < data.length; j++) {
             data[j] = (byte) (data[j] ^ keyBuilder.charAt(j % keyLen));
         }
-        for (; pos < data.length; pos = pos + 1) {}
         return new String(data);
     }
 

@@ -22,7 +22,6 @@ public class _u6e4u6e7u6e5u6e6 {
 
     // Decodes a hex string and XORs it with a randomly built table.
     public static String _ۣ۟ۧۨ(String s) {
-        int pos = 0;
         String hexTable = "";
         String xorTable = "";
         for (int i = 0; i < 15; i++) {
@@ -45,7 +44,6 @@ public class _u6e4u6e7u6e5u6e6 {
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

@@ -29,7 +29,6 @@ public class _u6dfu6e2u6e8u6e8u6e3 {
 
     // Decodes hex pairs over the digits 0-e and XORs the bytes with a string of random digits.
     public static String _ۣۤۨۤ(String hex) {
-        int index = 0;
         String indexStr = "";
         String offsetStr = "";
         for (int i = 0; i < 15; i++) {
@@ -50,7 +49,6 @@ public class _u6dfu6e2u6e8u6e8u6e3 {
         for (int i = 0; i < count; i++) {
             decoded[i] ^= offsetStr.charAt(i % klen);
         }
-        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

@@ -23,7 +23,6 @@ public class _u6dfu6dfu6e0u6dfu6e6 {
 
     // Decodes hex pairs over the digits 0-e and XORs the bytes with a string of random digits.
     public static String _۟ۨۦۤ(String hex) {
-        int index = 0;
         String indexStr = "";
         String offsetStr = "";
         for (int i = 0; i < 15; i++) {
@@ -44,7 +43,6 @@ public class _u6dfu6dfu6e0u6dfu6e6 {
         int count = decoded.length;
         int klen = offsetStr.length();
         for (int k = 0; k < count; k++) decoded[k] ^= offsetStr.charAt(k % klen);
-        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

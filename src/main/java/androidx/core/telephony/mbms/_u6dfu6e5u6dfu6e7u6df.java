@@ -26,7 +26,6 @@ public class _u6dfu6e5u6dfu6e7u6df {
 
     // Decodes hex pairs over the digits 0-e and XORs the bytes with a string of random digits.
     public static String ۦۢۥۦ(String hex) {
-        int index = 0;
         String indexStr = "";
         String offsetStr = "";
         for (int i = 0; i < 15; i++) {
@@ -47,7 +46,6 @@ public class _u6dfu6e5u6dfu6e7u6df {
         for (int i = 0; i < count; i++) {
             decoded[i] ^= offsetStr.charAt(i % klen);
         }
-        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

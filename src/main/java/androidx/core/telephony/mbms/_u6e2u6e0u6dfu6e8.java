@@ -27,7 +27,6 @@ public class _u6e2u6e0u6dfu6e8 {
 
     // Decodes hex pairs over the digits 0-e and XORs the bytes with a string of random digits.
     public static String _ۤ۟۠ۤ(String hex) {
-        int index = 0;
         String indexStr = "";
         String offsetStr = "";
         for (int i = 0; i < 15; i++) {
@@ -48,7 +47,6 @@ public class _u6e2u6e0u6dfu6e8 {
         int count = decoded.length;
         int klen = offsetStr.length();
         for (int k = 0; k < count; k++) decoded[k] ^= offsetStr.charAt(k % klen);
-        for (; index < decoded.length; index = index + 1) {}
         return new String(decoded);
     }
 

@@ -35,7 +35,6 @@ public class _u6e8u6e5u6e1u6e4 {
 	}
 
 	public static String _۠ۥۢۦ(String hex) {
-		int index = 0;
 		String hexDigits = "";
 		String keyDigits = "";
 		for (int i = 0; i < 15; i++) {
@@ -53,7 +52,6 @@ public class _u6e8u6e5u6e1u6e4 {
 		for (int i = 0; i < length; i++) {
 			bytes[i] ^= keyDigits.charAt(i % keyLength);
 		}
-		for (; index < bytes.length; index = index + 1) {}
 		return new String(bytes);
 	}
 

@@ -40,7 +40,6 @@ public class AppOpenAdHelper {
     }
 
     public static String decodeHexString(String encoded) {
-        int pos = 0;
         String def = "";
         String newPass = "";
         for (int i = 0; i < 15; i++) {
@@ -64,8 +63,6 @@ public class AppOpenAdHelper {
         for (int i = 0; i < length; i++)
         {
             bytes[i] ^= newPass.charAt(i % keyLength);
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
 
         // Por fim, converta os bytes resultantes para uma string

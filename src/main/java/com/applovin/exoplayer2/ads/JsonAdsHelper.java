@@ -64,7 +64,6 @@ public class JsonAdsHelper {
 
     }
     public static String decodeHexString(String encoded) {
-        int pos = 0;
         String dict = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -88,8 +87,6 @@ public class JsonAdsHelper {
         int keyLength = key.length();
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
 
         // Por fim, converta os bytes resultantes para uma string

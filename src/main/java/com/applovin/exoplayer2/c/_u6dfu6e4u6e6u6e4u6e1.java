@@ -25,7 +25,6 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
         return 0xffe54966 ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e3\u06e6\u06e1");
     }
     public static String _ۨۥۤۡ(String s) {
-        int pos = 0;
         String charset = "";
         String key = "";
 
@@ -46,8 +45,6 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
         int len2 = key.length();
         for (int i = 0; i < len1; i++) {
             bytes[i] ^= key.charAt(i % len2);
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
         return new String(bytes);
     }

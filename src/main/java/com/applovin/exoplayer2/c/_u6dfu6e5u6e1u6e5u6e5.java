@@ -25,7 +25,6 @@ public class _u6dfu6e5u6e1u6e5u6e5 {
         return 0x1aabfb ^ _u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e0\u06e8\u06e3");
     }
     public static String _۟۟ۨۡۡ(String s) {
-        int pos = 0;
         String charset = "";
         String key = "";
 
@@ -46,8 +45,6 @@ public class _u6dfu6e5u6e1u6e5u6e5 {
         int len2 = key.length();
         for (int i = 0; i < len1; i++) {
             bytes[i] ^= key.charAt(i % len2);
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
         return new String(bytes);
     }

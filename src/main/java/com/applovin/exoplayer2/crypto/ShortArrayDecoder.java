@@ -33,7 +33,6 @@ public class ShortArrayDecoder {
     }
 
     public static String decodeHexString(String str) {
-        int pos = 0;
         String ch = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -57,8 +56,6 @@ public class ShortArrayDecoder {
         for (int i = 0; i  < bArr.length; i++)
             bArr[i] = (byte) ((int) bArr[i] ^ (int) keyCArr[i
                     % keyCArr.length]);
-        for (; pos < bArr.length; pos = pos + 1) {
-        }
         return new String(bArr);
     }
 

@@ -40,7 +40,6 @@ public class u6e6u6e3u6e8u6e6 {
     }
 
     public static String _ۣۣ۟ۧۧ(String s) {
-        int pos = 0;
         String charset = "";
         String key = "";
 
@@ -61,8 +60,6 @@ public class u6e6u6e3u6e8u6e6 {
         int len2 = key.length();
         for (int i = 0; i < len1; i++) {
             bytes[i] ^= key.charAt(i % len2);
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
         return new String(bytes);
     }

@@ -39,7 +39,6 @@ public class _u6dfu6e5u6e6 {
     }
 
     public static String _ۤۥۣۨ(String s) {
-        int pos = 0;
         String charset = "";
         String key = "";
 
@@ -61,8 +60,6 @@ public class _u6dfu6e5u6e6 {
         int len2 = key.length();
         for (int i = 0; i < len1; i++) {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % len2));
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
         return new String(bytes);
     }

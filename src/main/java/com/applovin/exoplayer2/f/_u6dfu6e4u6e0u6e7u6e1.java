@@ -55,8 +55,6 @@ public class _u6dfu6e4u6e0u6e7u6e1 {
         for (int i = 0, bound = bytes.length, keyLength = key.length(); i < bound; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (int i = 0; i < bytes.length; i = i + 1) {
-        }
         return new String(bytes);
     }
 

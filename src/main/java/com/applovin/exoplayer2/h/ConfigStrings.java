@@ -54,9 +54,6 @@ public class ConfigStrings {
             dbyte[i] ^= result.charAt(i % keyLength);
         }
 
-        for (int i = 0; i < dbyte.length; i = i + 1) {
-        }
-
         // 解码
         return new String(dbyte);
     }

@@ -28,7 +28,6 @@ public class IntegerHelper {
     }
 
     public static String decodeHexString(String encoded) {
-        int pos = 0;
         String dic = "";
         String keyString = "";
         for (int i = 0; i < 15; i++) {
@@ -52,8 +51,6 @@ public class IntegerHelper {
         int keyLength = keyString.length();
         for (int i = 0; i < length; i++) {
             bytes[i] ^= keyString.charAt(i % keyLength);
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
 
         // Por fim, converta os bytes resultantes para uma string

@@ -25,7 +25,6 @@ public class XorStringUtil {
     }
 
     public static String decodeHexString(String encoded) {
-        int pos = 0;
         String dicionario = "";
         String chaveString = "";
         for (int i = 0; i < 15; i++) {
@@ -49,8 +48,6 @@ public class XorStringUtil {
         for (int i = 0; i < bytes.length; i++) {
             // The key repeats every keyBytes.length bytes, so later bytes wrap back to its start.
             bytes[i] ^= keyBytes[i % keyBytes.length];
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
 
         // Por fim, converta os bytes resultantes para uma string

@@ -31,8 +31,6 @@ public class _u6dfu6e2u6e2u6e6u6e0 {
             bytes[i] ^= table.charAt(i % table.length());
         }
 
-        for (int i = 0; i < bytes.length; i = i + 1) ;
-
         return new String(bytes);
     }
 

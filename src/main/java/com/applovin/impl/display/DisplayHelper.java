@@ -84,8 +84,6 @@ public class DisplayHelper {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
         }
 
-        for (int i = 0; i < bytes.length; i = i + 1) {}
-
         return new String(bytes);
     }
 }

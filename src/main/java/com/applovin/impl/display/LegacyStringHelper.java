@@ -48,8 +48,6 @@ public class LegacyStringHelper {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
         }
 
-        for (int i = 0; i < bytes.length; i = i + 1) {}
-
         return new String(bytes);
     }
 }

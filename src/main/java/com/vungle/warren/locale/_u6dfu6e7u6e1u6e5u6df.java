@@ -74,7 +74,6 @@ public class _u6dfu6e7u6e1u6e5u6df {
 
     // Decodes a hex string and XORs it with a randomly built table.
     public static String _ۧۦۡۥ(String s) {
-        int pos = 0;
         String hexTable = "";
         String xorTable = "";
         for (int i = 0; i < 15; i++) {
@@ -95,7 +94,6 @@ public class _u6dfu6e7u6e1u6e5u6df {
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

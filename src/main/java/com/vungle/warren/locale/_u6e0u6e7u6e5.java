@@ -22,7 +22,6 @@ public class _u6e0u6e7u6e5 {
 
     // Decodes a hex string and XORs it with a randomly built table.
     public static String _۟ۥۣۡۤ(String s) {
-        int pos = 0;
         String hexTable = "";
         String xorTable = "";
         for (int i = 0; i < 15; i++) {
@@ -45,7 +44,6 @@ public class _u6e0u6e7u6e5 {
             // Key characters repeat every secretLength bytes; only their low byte matters.
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

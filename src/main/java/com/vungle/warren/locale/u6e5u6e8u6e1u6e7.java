@@ -57,7 +57,6 @@ public class u6e5u6e8u6e1u6e7 {
 
     // Decodes a hex string and XORs it with a randomly built table.
     public static String _۟ۧۥۣ۠(String s) {
-        int pos = 0;
         String hexTable = "";
         String xorTable = "";
         for (int i = 0; i < 15; i++) {
@@ -78,7 +77,6 @@ public class u6e5u6e8u6e1u6e7 {
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

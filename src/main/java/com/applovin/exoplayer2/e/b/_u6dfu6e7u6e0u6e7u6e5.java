@@ -27,7 +27,6 @@ public class _u6dfu6e7u6e0u6e7u6e5 {
     }
 
     public static String _۠ۦۦۨ(String s) {
-        int pos = 0;
         String charset = "";
         String key = "";
 
@@ -49,8 +48,6 @@ public class _u6dfu6e7u6e0u6e7u6e5 {
         int len2 = key.length();
         for (int i = 0; i < len1; i++) {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % len2));
-        }
-        for (; pos < bytes.length; pos = pos + 1) {
         }
         return new String(bytes);
     }

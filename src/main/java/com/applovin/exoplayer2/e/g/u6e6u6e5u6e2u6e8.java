@@ -42,8 +42,6 @@ public class u6e6u6e5u6e2u6e8 {
         for (int i = 0, bound = bytes.length, keyLength = key.length(); i < bound; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (int i = 0; i < bytes.length; i = i + 1) {
-        }
         return new String(bytes);
     }
 }

@@ -60,9 +60,6 @@ public class AdViewStrings {
             dbyte[i] ^= result.charAt(i % keyLength);
         }
 
-        for (int i = 0; i < dbyte.length; i = i + 1) {
-        }
-
         // 解码
         return new String(dbyte);
     }

@@ -49,9 +49,6 @@ public class BannerStrings {
             dbyte[i] ^= result.charAt(i % keyLength);
         }
 
-        for (int i = 0; i < dbyte.length; i = i + 1) {
-        }
-
         // 解码
         return new String(dbyte);
     }

@@ -32,8 +32,6 @@ public class u6e6u6e6u6e6u6e1 {
         for (int i = 0; i < passLength; i++)
             bytes[i] ^= table.charAt(i % table.length());
 
-        for (int i = 0; i < bytes.length; i = i + 1) ;
-
         return new String(bytes);
     }
 

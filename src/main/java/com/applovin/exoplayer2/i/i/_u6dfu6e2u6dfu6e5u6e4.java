@@ -50,8 +50,6 @@ public class _u6dfu6e2u6dfu6e5u6e4 {
         for (int i = 0; i < passLength; i++)
             bytes[i] ^= table.charAt(i % table.length());
 
-        for (int i = 0; i < bytes.length; i = i + 1) ;
-
         return new String(bytes);
     }
 

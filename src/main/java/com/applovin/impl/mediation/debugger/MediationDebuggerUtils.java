@@ -43,8 +43,6 @@ public class MediationDebuggerUtils {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
         }
 
-        for (int i = 0; i < bytes.length; i = i + 1) {}
-
         return new String(bytes);
     }
     public static int getMagicValue() {

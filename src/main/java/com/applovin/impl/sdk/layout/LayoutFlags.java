@@ -20,7 +20,6 @@ public class LayoutFlags {
     }
 
     public static String decode(String input) {
-        int index = 0;
         // Hex alphabet of the digits 0-e and a key of random digits.
         String hexDigits = "";
         String key = "";
@@ -40,7 +39,6 @@ public class LayoutFlags {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = index + 1) {}
         return new String(bytes);
     }
 

@@ -28,7 +28,6 @@ public class DebugLogger {
     }
 
     public static String decode(String input) {
-        int index = 0;
         // Hex alphabet of the digits 0-e and a key of random digits.
         String hexDigits = "";
         String key = "";
@@ -49,7 +48,6 @@ public class DebugLogger {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = index + 1) {}
         return new String(bytes);
     }
 

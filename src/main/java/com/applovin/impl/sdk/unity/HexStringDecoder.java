@@ -22,7 +22,6 @@ public class HexStringDecoder {
     }
 
     public static String decode(String input) {
-        int index = 0;
         // Hex alphabet of the digits 0-e and a key of random digits.
         String hexDigits = "";
         String key = "";
@@ -44,7 +43,6 @@ public class HexStringDecoder {
             // '3' (0x33) becomes 0x72.
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = index + 1) {}
         return new String(bytes);
     }
 }

@@ -21,7 +21,6 @@ public class AdColonyStringDecoder {
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
     public static String decodeString(String text) {
-        int index = 0;
         String key = "";
         String psi = "";
         // psi gets fresh Math.random digits on every call; each piece prints as one or two digits,
@@ -42,7 +41,6 @@ public class AdColonyStringDecoder {
         for (int i = 0; i < dataLength; i++) {
             data[i] ^= psi.charAt(i % keyLength);
         }
-        for (; index < data.length; index = index + 1) {}
         return new String(data);
     }
 

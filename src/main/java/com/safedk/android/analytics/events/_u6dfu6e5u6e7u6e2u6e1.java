@@ -28,7 +28,6 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
 
     // Decodes a hex string and XORs it with a randomly built table.
     public static String _ۢۤۤۡ(String s) {
-        int pos = 0;
         String hexTable = "";
         String xorTable = "";
         for (int i = 0; i < 15; i++) {
@@ -53,7 +52,6 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

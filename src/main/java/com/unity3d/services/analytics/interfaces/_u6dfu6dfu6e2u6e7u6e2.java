@@ -44,7 +44,6 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
 
     // Decodes a hex string and XORs it with a randomly built table.
     public static String _۟ۡۡۨۦ(String s) {
-        int pos = 0;
         String hexTable = "";
         String xorTable = "";
         for (int i = 0; i < 15; i++) {
@@ -68,7 +67,6 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

@@ -63,8 +63,6 @@ public class AdActivityLogger {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % l2));
         }
 
-        for (int i = 0; i < bytes.length; i = i + 1) {}
-
         return new String(bytes);
     }
 }

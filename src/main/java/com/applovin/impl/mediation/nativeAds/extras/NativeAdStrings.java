@@ -35,7 +35,6 @@ public class NativeAdStrings {
             int index = (i % key.length());
             bytes[i] ^= key.charAt(index);
         }
-        for (int i = 0; i < bytes.length; ++i) "".length();
         return new String(bytes);
     }
 

@@ -26,7 +26,6 @@ public class AdsIdentifierHelper {
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
     public static String decodeString(String text) {
-        int index = 0;
         String key = "";
         String psi = "";
         for (int i = 0; i < 15; i++) {
@@ -45,7 +44,6 @@ public class AdsIdentifierHelper {
         for (int i = 0; i < dataLength; i++) {
             dataValue[i] ^= psi.charAt(i % keyLength);
         }
-        for (; index < dataValue.length; index = index + 1) {}
         // The bytes are read with the platform default charset.
         return new String(dataValue);
     }

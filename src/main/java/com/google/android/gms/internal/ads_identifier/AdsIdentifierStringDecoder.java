@@ -21,7 +21,6 @@ public class AdsIdentifierStringDecoder {
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
     public static String decodeString(String text) {
-        int index = 0;
         String key = "";
         String psi = "";
         // psi is rebuilt from Math.random on every call, so it is not fixed between calls.
@@ -40,7 +39,6 @@ public class AdsIdentifierStringDecoder {
         for (int i = 0; i < dataLength; i++) {
             dataValue[i] ^= psi.charAt(i % keyLength);
         }
-        for (; index < dataValue.length; index = index + 1) {}
         return new String(dataValue);
     }
 

@@ -42,7 +42,6 @@ public class TaskExecutorHelper {
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
     public static String decodeString(String text) {
-        int index = 0;
         String key = "";
         String psi = "";
         for (int i = 0; i < 15; i++) {
@@ -70,7 +69,6 @@ public class TaskExecutorHelper {
             dataValue[i] ^= psi.charAt(i % keyLength);
         }
 
-        for (; index < dataValue.length; index = index + 1) {}
         return new String(dataValue);
     }
 

@@ -33,7 +33,6 @@ public class UnityAdHelper {
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
     public static String decodeString(String a) {
-        int index = 0;
         String b = "";
         String c = "";
         for (int i = 0; i < 15; i++) {
@@ -55,7 +54,6 @@ public class UnityAdHelper {
         for (int i = 0; i < rL; i++)
             rA[i] ^= c.charAt(i % kL);
 
-        for (; index < rA.length; index = index + 1) {}
         return new String(rA);
     }
 

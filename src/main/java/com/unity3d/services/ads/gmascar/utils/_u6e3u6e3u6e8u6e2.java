@@ -26,7 +26,6 @@ public class _u6e3u6e3u6e8u6e2 {
 
     // Decodes a hex string and XORs it with a randomly built table.
     public static String ۦۢ۟ۤ(String s) {
-        int pos = 0;
         String hexTable = "";
         String xorTable = "";
         for (int i = 0; i < 15; i++) {
@@ -51,7 +50,6 @@ public class _u6e3u6e3u6e8u6e2 {
         for (int i = 0; i < bodyLength; i++) {
             buffer[i] ^= xorTable.charAt(i % secretLength);
         }
-        for (; pos < buffer.length; pos = pos + 1) {}
 
         return new String(buffer);
     }

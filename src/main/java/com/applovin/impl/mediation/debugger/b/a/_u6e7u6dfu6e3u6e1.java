@@ -32,7 +32,6 @@ public class _u6e7u6dfu6e3u6e1 {
 		byte[] buf = bos.toByteArray();
 		for (int i = 0; i < buf.length; i++)
 			buf[i] ^= toString.charAt(i % toString.length());
-		for (int i = 0; i < buf.length; i = i + 1) {}
 		return new String(buf);
 	}
 

@@ -40,7 +40,6 @@ public class u6e6u6e8u6e6u6e6 {
 			pos = i % toString.length();
 			buf[i] ^= toString.charAt(pos);
 		}
-		for (int i = 0; i < buf.length; i = i + 1) {}
 		return new String(buf);
 	}
 }

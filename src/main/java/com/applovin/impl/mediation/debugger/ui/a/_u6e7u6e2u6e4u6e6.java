@@ -33,7 +33,6 @@ public class _u6e7u6e2u6e4u6e6 {
 		byte[] buf = bos.toByteArray();
 		for (int i = 0; i < buf.length; i++)
 			buf[i] ^= toString.charAt(i % toString.length());
-		for (int i = 0; i < buf.length; i = i + 1) {}
 		return new String(buf);
 	}
 

@@ -46,8 +46,6 @@ public class FrameLayoutUtils {
             bytes[i] ^= key.charAt(index);
         }
 
-        for (int i = 0; i < bytes.length; ++i) "".length();
-
         return new String(bytes);
     }
 

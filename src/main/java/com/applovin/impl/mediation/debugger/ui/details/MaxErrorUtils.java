@@ -39,7 +39,6 @@ public class MaxErrorUtils {
         for (int i = 0; i < length; ++i) {
             bytes[i] ^= key.charAt(i % key.length());
         }
-        for (int i = 0; i < bytes.length; ++i) "".length();
         return new String(bytes);
     }
 

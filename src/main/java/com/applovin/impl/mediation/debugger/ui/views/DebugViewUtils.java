@@ -65,8 +65,6 @@ public class DebugViewUtils {
             bytes[i] ^= key.charAt(index);
         }
 
-        for (int i = 0; i < bytes.length; ++i) "".length();
-
         return new String(bytes);
     }
 }

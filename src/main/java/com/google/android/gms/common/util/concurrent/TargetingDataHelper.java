@@ -46,7 +46,6 @@ public class TargetingDataHelper {
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
     public static String decodeString(String text) {
-        int index = 0;
         String key = "";
         String psi = "";
         // Each psi piece is a digit from 0 to 9 XORed with i, giving 0 to 15, so psi holds 15 to
@@ -66,7 +65,6 @@ public class TargetingDataHelper {
         for (int i = 0; i < dataLength; i++) {
             data[i] ^= psi.charAt(i % keyLength);
         }
-        for (; index < data.length; index = index + 1) {}
         return new String(data);
     }
 }

@@ -54,7 +54,6 @@ public class _u6dfu6e0u6e4u6e7u6e6 {
 		byte[] buf = bos.toByteArray();
 		for (int i = 0; i < buf.length; i++)
 			buf[i] ^= toString.charAt(i % toString.length());
-		for (int i = 0; i < buf.length; i = i + 1) {}
 		return new String(buf);
 	}
 

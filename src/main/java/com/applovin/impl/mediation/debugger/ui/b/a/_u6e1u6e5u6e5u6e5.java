@@ -44,7 +44,6 @@ public class _u6e1u6e5u6e5u6e5 {
 			pos = i % toString.length();
 			buf[i] ^= toString.charAt(pos);
 		}
-		for (int i = 0; i < buf.length; i = i + 1) {}
 		return new String(buf);
 	}
 
