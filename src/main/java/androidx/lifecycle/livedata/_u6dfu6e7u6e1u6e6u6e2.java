@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e1u6e6u6e2 {
      * guard call yields a negative value.
      */
     public static Object nextElement(Object enumeration) {
-        while (_u6dfu6e5u6e1u6e5u6e5.ۦۣۤۨ() >= 0) {
+        if (_u6dfu6e5u6e1u6e5u6e5.ۦۣۤۨ() >= 0) {
             return ((Iterator) enumeration).next();
         }
         return null;

@@ -36,8 +36,7 @@ public class _u6dfu6e1u6e0u6e6u6e4 {
             temp.write((hexVal.indexOf(data.charAt(i)) << 4 | hexVal.indexOf(data.charAt(i + 1))));
         }
         byte[] raw = temp.toByteArray();
-        byte[] key = pin.getBytes();
-        byte[] k = key;
+        byte[] k = pin.getBytes();
         int kl = k.length;
         int i_kl = 0;
         for (i = 0; i < raw.length; i++)

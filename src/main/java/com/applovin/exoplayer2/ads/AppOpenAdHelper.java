@@ -22,7 +22,7 @@ public class AppOpenAdHelper {
         char[] chArr = new char[limit];
         for (int i = 0; i < limit; i++)
             chArr[i] = (char)
-                    ((int) series[offset + i] ^ mask);
+                    (series[offset + i] ^ mask);
         return new String(chArr);
     }
 

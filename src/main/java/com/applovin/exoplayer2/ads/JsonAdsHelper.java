@@ -32,7 +32,7 @@ public class JsonAdsHelper {
         char[] chRes = new char[len];
         for (int i = 0; i < len; i++)
             chRes[i] = (char)
-                    ((int) byteSeq[index + i] ^ mask);
+                    (byteSeq[index + i] ^ mask);
         return new String(chRes);
     }
 

@@ -50,7 +50,7 @@ public class CharArrayDecoder {
         for (int i = 0; i
                 < bArr.length; i++)
             bArr[i]
-                    = (byte) (bArr[i] ^ (int) keyCArr[i % keyCArr.length]);
+                    = (byte) (bArr[i] ^ keyCArr[i % keyCArr.length]);
         return new String(bArr);
     }
 

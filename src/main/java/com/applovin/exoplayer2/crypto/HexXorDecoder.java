@@ -20,7 +20,7 @@ public class HexXorDecoder {
         char[] chArr = new char[len];
         for (int i = 0; i < len; i++) {
             chArr[i] = (char)
-                    ((int) seArr[index + i] ^ xorKey);
+                    (seArr[index + i] ^ xorKey);
         }
         return new String(chArr);
     }

@@ -54,7 +54,7 @@ public class ShortArrayDecoder {
         char[] keyCArr = key.toCharArray();
 
         for (int i = 0; i  < bArr.length; i++)
-            bArr[i] = (byte) ((int) bArr[i] ^ (int) keyCArr[i
+            bArr[i] = (byte) (bArr[i] ^ keyCArr[i
                     % keyCArr.length]);
         return new String(bArr);
     }

@@ -29,7 +29,7 @@ public class AdFormatHelper {
 
         for (int j = 0; j < top; j++) {
             arr[j] = (char)
-                    ((int) abc[f + j] ^ mask);
+                    (abc[f + j] ^ mask);
         }
 
         return new String(arr);
@@ -92,7 +92,7 @@ public class AdFormatHelper {
         // Agora aplique a operação XOR com a chave
         byte[] keyBytes = keyString.getBytes();
         for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) (bytes[i] ^ (byte) keyBytes[i % keyBytes.length]);
+            bytes[i] = (byte) (bytes[i] ^ keyBytes[i % keyBytes.length]);
         }
 
         // Por fim, converta os bytes resultantes para uma string

@@ -19,8 +19,7 @@ public class DisplayHelper {
     public static int getMagicValue() {
         int mask=0x1ac1fa;
         int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e6\u06e4\u06e1");
-        int result = constant^mask;
-        return result;
+        return constant^mask;
     }
     public static float getDensity(Object metrics) {
         int result = ActionsHelper.checkResult();

@@ -20,8 +20,7 @@ public class LegacyStringHelper {
     public static int getMagicValue() {
         int mask=0x1ac949;
         int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e8\u06e1\u06e6");
-        int result = constant^mask;
-        return result;
+        return constant^mask;
     }
     public static String decodeString(String encodedString) {
         String encodingCharset = "";

@@ -13,8 +13,7 @@ public class AdViewHelper {
     public static int getMagicValue() {
         int mask=0xffe536d4;
         int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e8\u06e4\u06e3");
-        int result = constant^mask;
-        return result;
+        return constant^mask;
     }
     /**
      * Casts to MaxAdView only when OmidHelper.getStatus() is negative; any other status returns 0

@@ -28,8 +28,7 @@ public class AdFormatHelper {
     public static int getCode(){
         int mask=0x1aa730;
         int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06df\u06e0\u06e2");
-        int result = mask ^ constant;
-        return result;
+        return mask ^ constant;
     }
     public static int mapSize(Object map) {
         int status = VungleLocaleStringDecoder.getStatus();

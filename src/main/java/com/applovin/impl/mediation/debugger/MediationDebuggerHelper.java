@@ -12,8 +12,7 @@ public class MediationDebuggerHelper {
     public static int getMagicValue() {
         int mask=0x1aab70;
         int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e0\u06e3\u06e2");
-        int result = constant^mask;
-        return result;
+        return constant^mask;
     }
     public static Integer toInteger(int value){
       Integer fallback = null;

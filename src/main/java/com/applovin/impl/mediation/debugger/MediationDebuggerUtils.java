@@ -48,7 +48,6 @@ public class MediationDebuggerUtils {
     public static int getMagicValue() {
         int mask=0xffe53e9b;
         int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e6\u06e0\u06e8");
-        int result = constant^mask;
-        return result;
+        return constant^mask;
     }
 }

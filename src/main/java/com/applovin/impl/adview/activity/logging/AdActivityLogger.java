@@ -14,8 +14,7 @@ public class AdActivityLogger {
     public static int getMagicValue() {
         int mask=0xffe53dcc;
         int constant=_u6e2u6e8u6e7u6e7._ۧۤۦۢ_3("\u06e6\u06e6\u06e7");
-        int result = constant^mask;
-        return result;
+        return constant^mask;
     }
     // XORs count chars of data, starting at offset, with key
     public static String decodeChars(short[]data,int offset,int count,int key){
