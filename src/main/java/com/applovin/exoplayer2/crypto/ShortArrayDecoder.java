@@ -12,17 +12,16 @@ public class ShortArrayDecoder {
     }
 
     /**
-     * Here "index" is the source array and i is the start offset. Char i0 is index[i + i0] XOR
-     * mask.
+     * Char i0 is encoded[offset + i0] XOR mask.
      */
-    public static String decodeChars(short[] index, int i, int num
+    public static String decodeChars(short[] encoded, int offset, int num
             , int mask)
     {
         char[] result = new char[num];
 
         for (int i0 = 0; i0 < num; i0++)
         {
-            result[i0] = (char) (index[i + i0] ^ mask);
+            result[i0] = (char) (encoded[offset + i0] ^ mask);
         }
         return new String(result);
     }

@@ -21,15 +21,15 @@ public class AdFormatHelper {
     }
 
     /**
-     * Char j is abc[f + j] XOR mask in 16 bits. A top of 0 returns "".
+     * Char j is encoded[offset + j] XOR mask in 16 bits. A count of 0 returns "".
      */
-    public static String decodeChars(short[] abc, int f, int top
+    public static String decodeChars(short[] encoded, int offset, int count
             , int mask) {
-        char[] arr = new char[top];
+        char[] arr = new char[count];
 
-        for (int j = 0; j < top; j++) {
+        for (int j = 0; j < count; j++) {
             arr[j] = (char)
-                    (abc[f + j] ^ mask);
+                    (encoded[offset + j] ^ mask);
         }
 
         return new String(arr);

@@ -7,14 +7,14 @@ public class XorStringUtil {
     
 
     /**
-     * Char i is points[i1 + i] XOR mask, kept to 16 bits. A count of 0 returns "".
+     * Char i is encoded[offset + i] XOR mask, kept to 16 bits. A count of 0 returns "".
      */
-    public static String decodeChars(short[] points, int i1, int count
+    public static String decodeChars(short[] encoded, int offset, int count
             , int mask)
     {
         char[] destNative = new char[count];
         for (int i = 0; i < count; i++) {
-            destNative[i] = (char)(points[i1 + i] ^ mask);
+            destNative[i] = (char)(encoded[offset + i] ^ mask);
         }
         return new String(destNative);
     }

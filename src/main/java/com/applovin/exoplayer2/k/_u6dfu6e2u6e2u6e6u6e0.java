@@ -10,7 +10,7 @@ public class _u6dfu6e2u6e2u6e6u6e0 {
     /**
      * token is 0 to e without 'f'; table is random, so no result is repeatable.
      */
-    public static String decodeString(String key) {
+    public static String decodeString(String hex) {
         String token = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -18,10 +18,10 @@ public class _u6dfu6e2u6e2u6e6u6e0 {
             table += (int) (Math.random() * 10) ^ i;
         }
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        // An odd-length key throws on its last unpaired character.
-        for (int i = 0; i < key.length(); i += 2) {
-            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // An odd-length input throws on its last unpaired character.
+        for (int i = 0; i < hex.length(); i += 2) {
+            bos.write((token.indexOf(hex.charAt(i)) << 4) | token.indexOf(hex.charAt(i + 1)));
         }
 
         byte[] bytes = bos.toByteArray();

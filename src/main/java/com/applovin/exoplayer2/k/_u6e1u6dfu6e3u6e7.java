@@ -10,7 +10,7 @@ public class _u6e1u6dfu6e3u6e7 {
     /**
      * table is random decimal digits; token lacks 'f', so that character gives index -1.
      */
-    public static String decodeString(String key) {
+    public static String decodeString(String hex) {
         String token = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -18,10 +18,10 @@ public class _u6e1u6dfu6e3u6e7 {
             table += (int) (Math.random() * 10) ^ i;
         }
 
-        // An empty key skips the loop below and yields an empty string.
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        for (int i = 0; i < key.length(); i += 2)
-            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
+        // An empty input skips the loop below and yields an empty string.
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2)
+            bos.write((token.indexOf(hex.charAt(i)) << 4) | token.indexOf(hex.charAt(i + 1)));
 
         byte[] bytes = bos.toByteArray();
 

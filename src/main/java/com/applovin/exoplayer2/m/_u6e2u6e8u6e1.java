@@ -27,7 +27,7 @@ public class _u6e2u6e8u6e1 {
     /**
      * token is 0 to e with no 'f'; table holds random digits, so output varies per call.
      */
-    public static String decodeString(String key) {
+    public static String decodeString(String hex) {
         String token = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -35,9 +35,9 @@ public class _u6e2u6e8u6e1 {
             table += (int) (Math.random() * 10) ^ i;
         }
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        for (int i = 0; i < key.length(); i += 2)
-            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2)
+            bos.write((token.indexOf(hex.charAt(i)) << 4) | token.indexOf(hex.charAt(i + 1)));
 
         byte[] bytes = bos.toByteArray();
 

@@ -11,7 +11,7 @@ public class u6e6u6e0u6e6u6e7 {
      * token becomes the 15 hex digits 0 to e with no 'f', and table a random run of decimal
      * digits, so no two calls share the same table.
      */
-    public static String decodeString(String key) {
+    public static String decodeString(String hex) {
         String token = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -20,11 +20,11 @@ public class u6e6u6e0u6e6u6e7 {
         }
 
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        // Reads the key two characters at a time, so an odd-length key throws on the missing
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // Reads the input two characters at a time, so an odd-length input throws on the missing
         // second character.
-        for (int i = 0; i < key.length(); i += 2)
-            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
+        for (int i = 0; i < hex.length(); i += 2)
+            bos.write((token.indexOf(hex.charAt(i)) << 4) | token.indexOf(hex.charAt(i + 1)));
 
         byte[] bytes = bos.toByteArray();
 

@@ -11,7 +11,7 @@ public class u6e6u6e6u6e6u6e1 {
      * token holds 0 to e but no 'f', so 'f' or any other character gives index -1; write keeps
      * only the low 8 bits of the combined value.
      */
-    public static String decodeString(String key) {
+    public static String decodeString(String hex) {
         String token = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -21,10 +21,10 @@ public class u6e6u6e6u6e6u6e1 {
             table += (int) (Math.random() * 10) ^ i;
         }
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        // An odd-length key throws on the missing second character.
-        for (int i = 0; i < key.length(); i += 2)
-            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // An odd-length input throws on the missing second character.
+        for (int i = 0; i < hex.length(); i += 2)
+            bos.write((token.indexOf(hex.charAt(i)) << 4) | token.indexOf(hex.charAt(i + 1)));
 
         byte[] bytes = bos.toByteArray();
 

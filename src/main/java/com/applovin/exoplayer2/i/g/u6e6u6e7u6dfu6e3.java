@@ -28,7 +28,7 @@ public class u6e6u6e7u6dfu6e3 {
      * token is the hex digits 0 to e without 'f'; table is random, so even a finished decode would
      * change per call.
      */
-    public static String decodeString(String key) {
+    public static String decodeString(String hex) {
         String token = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -37,10 +37,10 @@ public class u6e6u6e7u6dfu6e3 {
         }
 
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        // Key characters are taken in pairs, so an odd-length key throws.
-        for (int i = 0; i < key.length(); i += 2)
-            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // Input characters are taken in pairs, so an odd-length input throws.
+        for (int i = 0; i < hex.length(); i += 2)
+            bos.write((token.indexOf(hex.charAt(i)) << 4) | token.indexOf(hex.charAt(i + 1)));
 
         byte[] bytes = bos.toByteArray();
 

@@ -31,7 +31,7 @@ public class _u6dfu6e2u6dfu6e5u6e4 {
      * token lacks 'f', so that character maps to -1; table is random digits, so output differs
      * between calls.
      */
-    public static String decodeString(String key) {
+    public static String decodeString(String hex) {
         String token = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -39,10 +39,10 @@ public class _u6dfu6e2u6dfu6e5u6e4 {
             table += (int) (Math.random() * 10) ^ i;
         }
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(key.length() / 2);
-        // Pairs of key characters form one byte; an odd length throws.
-        for (int i = 0; i < key.length(); i += 2)
-            bos.write((token.indexOf(key.charAt(i)) << 4) | token.indexOf(key.charAt(i + 1)));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // Pairs of input characters form one byte; an odd length throws.
+        for (int i = 0; i < hex.length(); i += 2)
+            bos.write((token.indexOf(hex.charAt(i)) << 4) | token.indexOf(hex.charAt(i + 1)));
 
         byte[] bytes = bos.toByteArray();
 

@@ -17,32 +17,31 @@ public class AdsIdentifierHelper {
      * cast.
      */
     public static String decodeChars(short[] shorts, int offset, int length, int mask) {
-        char[] key = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            key[i] = (char) (shorts[offset + i] ^ mask);
+            chars[i] = (char) (shorts[offset + i] ^ mask);
         }
-        return new String(key);
+        return new String(chars);
     }
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
     public static String decodeString(String text) {
+        String digits = "";
         String key = "";
-        String psi = "";
         for (int i = 0; i < 15; i++) {
-            key += Integer.toHexString(i);
-            psi += ((int) (Math.random() * 10) ^ i);
+            digits += Integer.toHexString(i);
+            key += ((int) (Math.random() * 10) ^ i);
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(text.length() / 2);
         for (int i = 0; i < text.length(); i += 2) {
-            stream.write(key.indexOf(text.charAt(i)) << 4 | key.indexOf(text.charAt(i + 1)));
+            stream.write(digits.indexOf(text.charAt(i)) << 4 | digits.indexOf(text.charAt(i + 1)));
         }
         byte[] dataValue = stream.toByteArray();
         int dataLength = dataValue.length;
-        int keyLength = psi.length();
-        // The key cycles through psi; with a 20-char psi, the byte at index 20 reuses
-        // psi.charAt(0).
+        int keyLength = key.length();
+        // The key cycles; with a 20-char key, the byte at index 20 reuses key.charAt(0).
         for (int i = 0; i < dataLength; i++) {
-            dataValue[i] ^= psi.charAt(i % keyLength);
+            dataValue[i] ^= key.charAt(i % keyLength);
         }
         // The bytes are read with the platform default charset.
         return new String(dataValue);

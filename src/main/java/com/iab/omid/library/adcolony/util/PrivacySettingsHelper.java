@@ -15,12 +15,12 @@ public class PrivacySettingsHelper {
     public static int offset = -70;
 
     /**
-     * c chars are read starting at a[b]; b + c past the array end throws.
+     * count chars are read starting at encoded[offset]; offset + count past the array end throws.
      */
-    public static String decodeChars(short[] a, int b, int c, int x) {
-        char[] chars = new char[c];
-        for (int k = 0; k < c; k++) {
-            chars[k] = (char) (a[b + k] ^ x);
+    public static String decodeChars(short[] encoded, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int k = 0; k < count; k++) {
+            chars[k] = (char) (encoded[offset + k] ^ key);
         }
         return new String(chars);
     }
@@ -47,7 +47,7 @@ public class PrivacySettingsHelper {
     }
 
     // Turns the hex text into bytes and XORs them with a randomly built key.
-    public static String decodeString(String a) {
+    public static String decodeString(String hex) {
         int index = 0;
         String c = "";
         String d = "";
@@ -55,9 +55,9 @@ public class PrivacySettingsHelper {
             c += Integer.toHexString(i_1);
             d += ((int) (Math.random() * 10) ^ i_1);
         }
-        ByteArrayOutputStream j = new ByteArrayOutputStream(a.length() / 2);
-        for (int i = 0; i < a.length(); i += 2) {
-            j.write(c.indexOf(a.charAt(i)) << 4 | c.indexOf(a.charAt(i + 1)));
+        ByteArrayOutputStream j = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            j.write(c.indexOf(hex.charAt(i)) << 4 | c.indexOf(hex.charAt(i + 1)));
         }
         byte[] e = j.toByteArray();
         int f = e.length;
